@@ -1,0 +1,137 @@
+package com.cynetro.poonam1209gne.MooV_HD_APK_2;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.TextView;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * The program's start under Robolectric (README): opens a screen (-Dscreen, default Screen1),
+ * prints what it shows, presses the controls named in -Dpress (comma-separated: a component name,
+ * a text, or a dialog button's text) in turn, and follows a screen that opens another.
+ * Left out of `mvn test`; run it with -Dtest=Start.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+
+  @Test
+  public void start() throws Exception {
+    String screen = System.getProperty("screen", "Screen1");
+    Class<?> type;
+    try {
+      type = Class.forName(Start.class.getPackage().getName() + "." + screen);
+    } catch (ClassNotFoundException e) {
+      System.out.println(screen + " is not built yet: see the exclusion list in pom.xml.");
+      return;
+    }
+    Activity activity = open(type.asSubclass(Activity.class), null);
+    String presses = System.getProperty("press", "");
+    for (String name : presses.isEmpty() ? new String[0] : presses.split(",")) {
+      System.out.println("> press " + name);
+      if (!press(activity, name.trim())) {
+        System.out.println("  (nothing named \"" + name.trim() + "\" is shown)");
+      }
+      Shadows.shadowOf(Looper.getMainLooper()).idle();
+      Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
+      if (next != null && next.getComponent() != null) {
+        Class<?> nextType = Class.forName(next.getComponent().getClassName());
+        System.out.println("> " + activity.getClass().getSimpleName() + " opens "
+            + nextType.getSimpleName());
+        activity = open(nextType.asSubclass(Activity.class), next);
+      } else {
+        show(activity);
+      }
+    }
+  }
+
+  private static Activity open(Class<? extends Activity> type, Intent intent) {
+    Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+    Shadows.shadowOf(Looper.getMainLooper()).idle();
+    show(activity);
+    return activity;
+  }
+
+  private static void show(Activity activity) {
+    System.out.println("== " + activity.getClass().getSimpleName()
+        + (activity.isFinishing() ? " (closed)" : ""));
+    print(activity.getWindow().getDecorView(), "  ");
+    Dialog dialog = ShadowDialog.getLatestDialog();
+    if (dialog != null && dialog.isShowing()) {
+      System.out.println("  [dialog]");
+      print(dialog.getWindow().getDecorView(), "    ");
+    }
+  }
+
+  private static void print(View view, String indent) {
+    if (view.getVisibility() != View.VISIBLE) {
+      return;
+    }
+    String name = view.getTag() instanceof String ? (String) view.getTag() : null;
+    if (view instanceof TextView) {
+      String kind = view instanceof CompoundButton ? "check" : view instanceof EditText ? "field"
+          : view instanceof Button || view.hasOnClickListeners() ? "button" : "text";
+      CharSequence text = view instanceof EditText ? ((EditText) view).getHint() : null;
+      text = ((TextView) view).getText().length() > 0 ? ((TextView) view).getText() : text;
+      if (name != null || text != null && text.length() > 0) {
+        System.out.println(indent + kind + (name == null ? "" : " " + name) + ": \""
+            + (text == null ? "" : text) + "\"");
+      }
+    } else if (name != null) {
+      System.out.println(indent + view.getClass().getSimpleName() + " " + name);
+    }
+    if (view instanceof ViewGroup) {
+      ViewGroup group = (ViewGroup) view;
+      for (int i = 0; i < group.getChildCount(); i++) {
+        print(group.getChildAt(i), indent + "  ");
+      }
+    }
+  }
+
+  private static boolean press(Activity activity, String name) {
+    Dialog dialog = ShadowDialog.getLatestDialog();
+    if (dialog != null && dialog.isShowing() && click(dialog.getWindow().getDecorView(), name)) {
+      return true;
+    }
+    return click(activity.getWindow().getDecorView(), name);
+  }
+
+  private static boolean click(View root, String name) {
+    List<View> found = new ArrayList<>();
+    find(root, name, found);
+    for (View view : found) {
+      if (view.performClick()) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  private static void find(View view, String name, List<View> found) {
+    if (view.getVisibility() != View.VISIBLE) {
+      return;
+    }
+    if (name.equals(view.getTag())
+        || view instanceof TextView && name.contentEquals(((TextView) view).getText())) {
+      found.add(view);
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        find(((ViewGroup) view).getChildAt(i), name, found);
+      }
+    }
+  }
+}
