@@ -106,11 +106,10 @@ public class ASDDownloader extends AndroidNonvisibleComponent {
    }
 
    /**
-    * Runs on a background thread; the text comes before the path here, while SaveFile passes the
-    * path first.
+    * Runs on a background thread; for append the task takes the path first, then the text.
     */
    public void AppendToFile(final String filePath, final String text) {
-       FileOperationTask task = new FileOperationTask(this, text, filePath, 4);
+       FileOperationTask task = new FileOperationTask(this, filePath, text, 4);
        AsynchUtil.runAsynchronously(task);
    }
 
@@ -592,8 +591,8 @@ public class ASDDownloader extends AndroidNonvisibleComponent {
    }
 
    public void SaveFile(final String filePath, final String text) {
-       // Path first, then text; this is the opposite order from AppendToFile.
-       FileOperationTask task = new FileOperationTask(this, filePath, text, 1);
+       // For save the task takes the text first, then the path; the opposite order from AppendToFile.
+       FileOperationTask task = new FileOperationTask(this, text, filePath, 1);
        AsynchUtil.runAsynchronously(task);
    }
 

@@ -1,0 +1,7 @@
+// Stand-in for work-runtime's ConstraintListener.
+package androidx.work.impl.constraints;
+
+public interface ConstraintListener<T> {
+
+    void onConstraintChanged(T newValue);
+}

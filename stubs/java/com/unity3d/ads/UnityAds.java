@@ -1,0 +1,10 @@
+// Stand-in for Unity Ads' UnityAds (only the show-completion states).
+package com.unity3d.ads;
+
+public final class UnityAds {
+
+    public enum UnityAdsShowCompletionState {
+        SKIPPED,
+        COMPLETED
+    }
+}
