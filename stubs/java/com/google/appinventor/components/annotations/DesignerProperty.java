@@ -1,0 +1,15 @@
+// Stands in for App Inventor's com.google.appinventor.components.annotations.DesignerProperty.
+package com.google.appinventor.components.annotations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface DesignerProperty {
+    String defaultValue() default "";
+    String editorType() default "text";
+    String[] editorArgs() default {};
+}

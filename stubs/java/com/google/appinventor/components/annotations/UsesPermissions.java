@@ -1,0 +1,13 @@
+// Stands in for App Inventor's com.google.appinventor.components.annotations.UsesPermissions.
+package com.google.appinventor.components.annotations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface UsesPermissions {
+    String permissionNames() default "";
+}

@@ -1,0 +1,59 @@
+// Stands in for App Inventor's com.google.appinventor.components.runtime.HVArrangement.
+package com.google.appinventor.components.runtime;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.HorizontalScrollView;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+
+/**
+ * A horizontal or vertical arrangement: its view is a frame whose only child is the line of the
+ * components it holds.
+ */
+public class HVArrangement extends AndroidViewComponent implements ComponentContainer {
+    public static final int ORIENTATION_HORIZONTAL = 0;
+    public static final int ORIENTATION_VERTICAL = 1;
+
+    private final ViewGroup frame;
+    private final LinearLayout line;
+
+    public HVArrangement(ComponentContainer container, int orientation, boolean scrollable) {
+        super(container);
+        line = new LinearLayout(container.$context());
+        line.setOrientation(orientation == ORIENTATION_HORIZONTAL ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+        if (!scrollable) {
+            frame = new FrameLayout(container.$context());
+        } else if (orientation == ORIENTATION_HORIZONTAL) {
+            frame = new HorizontalScrollView(container.$context());
+        } else {
+            frame = new ScrollView(container.$context());
+        }
+        frame.addView(line, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.MATCH_PARENT));
+        container.$add(this);
+    }
+
+    @Override
+    public View getView() {
+        return frame;
+    }
+
+    @Override
+    public Activity $context() {
+        return container.$context();
+    }
+
+    @Override
+    public Form $form() {
+        return container.$form();
+    }
+
+    @Override
+    public void $add(AndroidViewComponent component) {
+        line.addView(component.getView(), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT));
+    }
+}
