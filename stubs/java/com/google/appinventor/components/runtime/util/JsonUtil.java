@@ -11,6 +11,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import org.json.JSONTokener;
 
 /** Converts between block values (text, numbers, lists, dictionaries) and JSON. */
 public final class JsonUtil {
@@ -53,6 +54,11 @@ public final class JsonUtil {
             return json.append('}').toString();
         }
         return JSONObject.quote(value.toString());
+    }
+
+    /** The block value of a JSON text: text, number, boolean, list or dictionary. */
+    public static Object getObjectFromJson(String json) throws JSONException {
+        return convertJsonItem(new JSONTokener(json).nextValue(), true);
     }
 
     public static YailDictionary getDictionaryFromJsonObject(JSONObject object) throws JSONException {

@@ -1,52 +1,60 @@
 // Stands in for App Inventor's com.google.appinventor.components.runtime.util.YailList.
 package com.google.appinventor.components.runtime.util;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.mapping.SimpleSymbol;
 
-/** A list as the blocks see it. getObject is 0-based; the blocks' own indexes are 1-based. */
-public class YailList {
-    private final List<Object> items;
+import java.util.Collection;
+
+/**
+ * A list as the blocks see it: the Scheme list (*list* item ...). size, getObject (0-based; the
+ * blocks' own indexes are 1-based) and toArray see the items only, without the header.
+ */
+public class YailList extends Pair {
+    public static final SimpleSymbol YAIL_HEADER = new SimpleSymbol("*list*");
 
     public YailList() {
-        this(new ArrayList<Object>());
+        super(YAIL_HEADER, LList.Empty);
     }
 
-    private YailList(List<Object> items) {
-        this.items = items;
+    private YailList(Object items) {
+        super(YAIL_HEADER, items);
     }
 
     public static YailList makeList(Collection<?> values) {
-        return new YailList(new ArrayList<Object>(values));
+        return new YailList(LList.makeList(values.toArray(), 0));
     }
 
+    public static YailList makeList(Object[] values) {
+        return new YailList(LList.makeList(values, 0));
+    }
+
+    @Override
     public int size() {
-        return items.size();
-    }
-
-    public boolean isEmpty() {
-        return items.isEmpty();
+        return super.size() - 1;
     }
 
     public Object getObject(int index) {
-        return items.get(index);
+        return get(index + 1);
     }
 
+    @Override
     public Object[] toArray() {
-        return items.toArray();
+        return ((LList) getCdr()).toArray();
     }
 
     public String[] toStringArray() {
-        String[] strings = new String[items.size()];
+        Object[] items = toArray();
+        String[] strings = new String[items.length];
         for (int i = 0; i < strings.length; i++) {
-            strings[i] = String.valueOf(items.get(i));
+            strings[i] = String.valueOf(items[i]);
         }
         return strings;
     }
 
     @Override
     public String toString() {
-        return items.toString();
+        return getCdr().toString();
     }
 }
