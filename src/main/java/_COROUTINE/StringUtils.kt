@@ -1,3 +1,5 @@
+@file:JvmName("StringUtils")
+
 package _COROUTINE
 
 import android.graphics.Canvas

@@ -5,7 +5,7 @@ package yt.deephost.youtubeembedplayer.libs;
  */
 final class LineFormatter extends LambdaBase implements Function1 {
     @Override
-    public final Object extractRange(Object line) {
+    public final Object transform(Object line) {
         String it = (String) line;
         Intrinsics.checkNotNullParameter(it, "line");
         return "" + it;

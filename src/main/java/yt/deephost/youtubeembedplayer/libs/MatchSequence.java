@@ -24,7 +24,7 @@ final class MatchSequence implements IteratorSource {
 		// A valid CharSequence never reports a negative length, so this only fires on a broken
 		// implementation.
 		if (length < 0) {
-			throw new IllegalArgumentException(StringUtils.insertInt(length,
+			throw new IllegalArgumentException(StringUtils.concatIntBetween(length,
 					"Cannot coerce value to an empty range: maximum ", " is less than minimum 0."));
 		}
 		// start index 0 coerced into 0..length

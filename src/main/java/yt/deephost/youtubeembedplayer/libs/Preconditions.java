@@ -53,7 +53,7 @@ public class Preconditions {
 	
 	public static void checkNotNull(Object object, String paramName) {
 		if(object == null) {
-			NullPointerException e = new NullPointerException(StringUtils.concatWithInts(paramName, " must not be null"));
+			NullPointerException e = new NullPointerException(StringUtils.concatStrings(paramName, " must not be null"));
 			sanitizeStackTrace(e);
 			throw e;
 		} else {

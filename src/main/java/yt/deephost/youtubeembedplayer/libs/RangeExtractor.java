@@ -11,7 +11,7 @@ final class RangeExtractor extends LambdaBase implements Function1 {
     }
 
     @Override
-    public final Object extractRange(Object obj) {
+    public final Object transform(Object obj) {
         IntProgression range = (IntRange) obj;
         Intrinsics.checkNotNullParameter(range, "it");
         String source = this.source;
