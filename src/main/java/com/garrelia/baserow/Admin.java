@@ -273,7 +273,7 @@ public class Admin extends AndroidNonvisibleComponent {
 
     @SimpleFunction
     public void LeaveGroup(String group_id, String token) {
-        String _url = url + "api/groups/" + group_id + "/leave";
+        String _url = url + "api/groups/" + group_id + "/leave/";
         String _body = "";
         String method = "POST";
         Callback callback = new Callback() {
