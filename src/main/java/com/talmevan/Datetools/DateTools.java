@@ -40,6 +40,8 @@ public class DateTools extends AndroidNonvisibleComponent {
 
     public Activity activity;
     public SimpleDateFormat sdf;
+    // UDP port of the NTP server that perform asks; a setting, so a run can point at a local server.
+    public int ntpPort = NTPUDPClient.DEFAULT_PORT;
 
     public DateTools(ComponentContainer container){
         super(container.$form());
@@ -95,7 +97,7 @@ public class DateTools extends AndroidNonvisibleComponent {
             // open(). Both report time "0" with the exception text as the message.
             try {
                 inetAddress = InetAddress.getByName(server);
-                TimeInfo timeInfo = client.getTime(inetAddress);
+                TimeInfo timeInfo = client.getTime(inetAddress, ntpPort);
                 // This is the server's transmit timestamp converted to Java epoch milliseconds. It
                 // is not adjusted for round-trip delay.
                 final long returnTime = timeInfo.getMessage().getTransmitTimeStamp().getTime();
