@@ -2,6 +2,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -39,6 +40,12 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
     @Override
     public View getView() {
         return frame;
+    }
+
+    /** 1 left, 2 right, 3 center (HorizontalAlignment). */
+    public void AlignHorizontal(int alignment) {
+        int gravity = alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.END : Gravity.START;
+        line.setGravity((line.getGravity() & Gravity.VERTICAL_GRAVITY_MASK) | gravity);
     }
 
     @Override
