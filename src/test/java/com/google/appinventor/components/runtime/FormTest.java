@@ -38,6 +38,13 @@ public class FormTest {
             public Object apply2(ModuleMethod method, Object time, Object message) {
                 return Clock$GotOnlineDateTime(time, message);
             }
+
+            @Override
+            public Object apply4(ModuleMethod method, Object component, Object notAlreadyHandled, Object time,
+                                 Object message) {
+                heard.addAll(Arrays.asList(component, notAlreadyHandled, time));
+                return null;
+            }
         };
 
         public Object Clock$GotOnlineDateTime(Object time, Object message) {
@@ -51,6 +58,8 @@ public class FormTest {
             addToComponents(SCREEN, new SimpleSymbol("com.talmevan.Datetools.DateTools"), CLOCK, Boolean.FALSE);
             addToFormEnvironment(new SimpleSymbol("Clock$GotOnlineDateTime"),
                     new ModuleMethod(frame, 1, new SimpleSymbol("Clock$GotOnlineDateTime"), 8194));
+            addToFormEnvironment(new SimpleSymbol("any$DateTools$GotOnlineDateTime"),
+                    new ModuleMethod(frame, 2, new SimpleSymbol("any$DateTools$GotOnlineDateTime"), 16388));
             addToEvents(CLOCK, new SimpleSymbol("GotOnlineDateTime"));
         }
     }
@@ -65,7 +74,9 @@ public class FormTest {
 
         screen.Clock.GotOnlineDateTime("1700000000000", "ok");
 
-        assertEquals(Arrays.<Object>asList("1700000000000", "ok"), TestScreen.heard);
+        // the "any DateTools" handler follows, told that the event was already handled
+        assertEquals(Arrays.<Object>asList("1700000000000", "ok", screen.Clock, false, "1700000000000"),
+                TestScreen.heard);
     }
 
     @Test
