@@ -1,6 +1,8 @@
 // Stands in for Kawa's kawa.standard.Scheme: the Scheme language's procedures and a small evaluator.
 package kawa.standard;
 
+import com.google.youngandroid.runtime;
+
 import gnu.kawa.functions.ApplyToArgs;
 import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
@@ -55,6 +57,8 @@ public class Scheme {
                     return result;
                 case "require":
                     return Values.empty;   // the modules are Java classes, loaded when first used
+                case "get-var":
+                    return runtime.lookupGlobalVarInCurrentFormEnvironment((Symbol) rest.get(0), runtime.$Stthe$Mnnull$Mnvalue$St);
                 default:
             }
         }
@@ -65,9 +69,11 @@ public class Scheme {
         return ((Procedure) proc).applyN(args);
     }
 
-    /** Global names: none are defined in this stand-in's own environment. */
-    protected Object lookup(Symbol name) {
-        throw new IllegalStateException("unbound variable " + name);
+    /** A name is looked up among the current screen's components, procedures and handlers. */
+    private Object lookup(Symbol name) {
+        Object value = runtime.lookupInCurrentFormEnvironment(name);
+        if (value == Boolean.FALSE) throw new IllegalStateException("unbound variable " + name);
+        return value;
     }
 
     private static Object read(String s, int[] pos) {

@@ -149,8 +149,7 @@ public class runtime extends ModuleBody {
     /** Calls the named method of the component bound under the name (or given itself). */
     public static Object callComponentMethod(Object componentName, Object methodName, Object argList, Object typeList) throws Throwable {
         Object[] args = coerceArgs(methodName, argList, typeList);
-        Object component = componentName instanceof Component ? componentName : lookupInCurrentFormEnvironment((Symbol) componentName);
-        return sanitize(invoke(component, name(methodName), args));
+        return sanitize(invoke(component(componentName), name(methodName), args));
     }
 
     /** As callComponentMethod, for a component value that must be of the given component type. */
