@@ -28,19 +28,6 @@ public class LList extends AbstractList<Object> {
     }
 
     @Override
-    public Object set(int index, Object value) {
-        Object o = this;
-        for (int i = 0; o instanceof Pair; o = ((Pair) o).cdr, i++) {
-            if (i == index) {
-                Object old = ((Pair) o).car;
-                ((Pair) o).car = value;
-                return old;
-            }
-        }
-        throw new IndexOutOfBoundsException("index " + index + " of a list of " + size());
-    }
-
-    @Override
     public Iterator<Object> iterator() {
         return new Iterator<Object>() {
             Object next = LList.this;

@@ -10,20 +10,12 @@ public class Pair extends LList {
         this.cdr = cdr;
     }
 
-    public static Pair make(Object car, Object cdr) {
-        return new Pair(car, cdr);
-    }
-
     public Object getCar() {
         return car;
     }
 
     public Object getCdr() {
         return cdr;
-    }
-
-    public void setCar(Object car) {
-        this.car = car;
     }
 
     public void setCdr(Object cdr) {

@@ -18,10 +18,6 @@ public abstract class Procedure {
         return name;
     }
 
-    public void setName(Object name) {
-        this.name = name;
-    }
-
     public int numArgs() {
         return ANY_ARGS;
     }

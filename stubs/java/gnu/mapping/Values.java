@@ -17,10 +17,6 @@ public class Values {
         return new Values(values.clone());
     }
 
-    public Object[] getValues() {
-        return values.clone();
-    }
-
     @Override
     public String toString() {
         StringBuilder b = new StringBuilder();

@@ -14,10 +14,6 @@ public class IntNum extends RealNum {
         return new IntNum(BigInteger.valueOf(value));
     }
 
-    public BigInteger toBigInteger() {
-        return value;
-    }
-
     @Override
     public boolean isExact() {
         return true;
