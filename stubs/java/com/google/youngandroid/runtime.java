@@ -79,6 +79,10 @@ public class runtime extends ModuleBody {
     public static final ModuleMethod yail$Mndictionary$Mnset$Mnpair = prim(27, "yail-dictionary-set-pair", THREE);
     public static final ModuleMethod yail$Mndictionary$Mnis$Mnkey$Mnin = prim(28, "yail-dictionary-is-key-in", TWO);
     public static final ModuleMethod get$Mnproperty = prim(29, "get-property", TWO);
+    public static final ModuleMethod yail$Mnalist$Mnlookup = prim(30, "yail-alist-lookup", THREE);
+    public static final ModuleMethod yail$Mnlist$Mnfrom$Mncsv$Mntable = prim(31, "yail-list-from-csv-table", ONE);
+    public static final ModuleMethod open$Mnanother$Mnscreen = prim(32, "open-another-screen", ONE);
+    public static final ModuleMethod close$Mnapplication = prim(33, "close-application", 0);
 
     private static final Random RANDOM = new Random();
 
@@ -134,6 +138,10 @@ public class runtime extends ModuleBody {
             case 27: ((YailDictionary) a[1]).put(a[0], a[2]); return Values.empty;
             case 28: return ((YailDictionary) a[1]).containsKey(a[0]);
             case 29: return sanitize(invoke(component(a[0]), name(a[1]), new Object[0]));
+            case 30: return alistLookup(a[0], a[1], a[2]);
+            case 31: return csvTable(str(a[0]));
+            case 32: Form.switchForm(coerceToString(a[0])); return Values.empty;
+            case 33: Form.finishApplication(); return Values.empty;
             default: return super.applyN(proc, a);
         }
     }
@@ -486,15 +494,60 @@ public class runtime extends ModuleBody {
         if (dictionary instanceof YailDictionary) {
             result = ((YailDictionary) dictionary).get(key);
         } else if (dictionary instanceof YailList) {
-            for (Object pair : contents(dictionary)) {
-                List<Object> kv = contents(pair);
-                if (kv.size() == 2 && yailEqual(key, kv.get(0))) {
-                    result = kv.get(1);
-                    break;
-                }
-            }
+            result = alistLookup(key, dictionary, null);
         }
         return result == null ? defaultValue : result;
+    }
+
+    /** "lookup in pairs": the second item of the first pair whose first item equals the key, else the default. */
+    private static Object alistLookup(Object key, Object pairs, Object defaultValue) {
+        for (Object pair : contents(pairs)) {
+            List<Object> kv = pair instanceof YailList ? contents(pair) : null;
+            if (kv == null || kv.size() != 2) {
+                throw new YailRuntimeError("Lookup in pairs: the list " + getDisplayRepresentation(pairs)
+                        + " is not a well-formed list of pairs", "Invalid list of pairs");
+            }
+            if (java.util.Objects.equals(key, kv.get(0))) return kv.get(1);
+        }
+        return defaultValue;
+    }
+
+    /** "list from csv table": the rows of the CSV text, each a list of its fields. */
+    private static YailList csvTable(String text) {
+        List<Object> rows = new ArrayList<>();
+        List<Object> row = new ArrayList<>();
+        StringBuilder field = new StringBuilder();
+        boolean quoted = false, fieldStarted = false;
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
+            if (quoted) {
+                if (c != '"') field.append(c);
+                else if (i + 1 < text.length() && text.charAt(i + 1) == '"') field.append(text.charAt(++i));
+                else quoted = false;
+            } else if (c == '"') {
+                quoted = fieldStarted = true;
+            } else if (c == ',') {
+                row.add(field.toString());
+                field.setLength(0);
+                fieldStarted = true;
+            } else if (c == '\n' || c == '\r') {
+                if (c == '\r' && i + 1 < text.length() && text.charAt(i + 1) == '\n') i++;
+                row.add(field.toString());
+                rows.add(YailList.makeList(row));
+                row = new ArrayList<>();
+                field.setLength(0);
+                fieldStarted = false;
+            } else {
+                field.append(c);
+                fieldStarted = true;
+            }
+        }
+        if (quoted) throw new YailRuntimeError("Cannot parse text argument to \"list from csv table\" as a CSV-formatted table", "CSV Error");
+        if (fieldStarted || field.length() > 0) {
+            row.add(field.toString());
+            rows.add(YailList.makeList(row));
+        }
+        return YailList.makeList(rows);
     }
 
     // ---- components ----
@@ -509,12 +562,12 @@ public class runtime extends ModuleBody {
         return c;
     }
 
-    /** The value as a component of the type named (its class or a superclass has that simple name). */
+    /** The value as a component of the type named (its class or a superclass has that name or simple name). */
     private static Object componentOfType(Object possibleComponent, Object componentType, String what) {
         String type = name(componentType);
         if (possibleComponent instanceof Component) {
             for (Class<?> c = possibleComponent.getClass(); c != null; c = c.getSuperclass()) {
-                if (c.getSimpleName().equals(type)) return possibleComponent;
+                if (c.getName().equals(type) || c.getSimpleName().equals(type)) return possibleComponent;
             }
         }
         throw new YailRuntimeError(what + " was expecting a " + type + " component but got a "
