@@ -10,8 +10,4 @@ public class PairWithPosition extends Pair {
         this.fileName = fileName;
         this.position = position;
     }
-
-    public static PairWithPosition make(Object car, Object cdr, Object fileName, int position) {
-        return new PairWithPosition(car, cdr, fileName, position);
-    }
 }
