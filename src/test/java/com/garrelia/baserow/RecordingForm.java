@@ -11,12 +11,15 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** A screen that records the events its components raise: name first, then the arguments. */
+/** A screen that records the events its components (not itself) raise: name first, then the arguments. */
 public class RecordingForm extends Form {
     public final List<List<Object>> events = new ArrayList<>();
 
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+        if (component == this) {
+            return;
+        }
         List<Object> event = new ArrayList<>(Arrays.asList(args));
         event.add(0, eventName);
         events.add(event);
