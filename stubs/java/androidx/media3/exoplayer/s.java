@@ -111,6 +111,9 @@ public class s implements aw {
             } else {
                 extractor.setDataSource(item.uri.toString(), headers);
             }
+            if (extractor.getTrackCount() == 0) {
+                throw new java.io.IOException("No tracks in " + item.uri);
+            }
             List<aZ> groups = new ArrayList<>();
             long durationUs = TIME_UNSET;
             for (int i = 0; i < extractor.getTrackCount(); i++) {
