@@ -31,7 +31,7 @@ public final class DelayedJsTask implements Runnable {
                 webView.evaluateJavascript("(function() { ytplayer = document.getElementById('movie_player'); return duration_time = ytplayer.getDuration(); })();", new DurationCallback(state, webView));
                 break;
             default:
-                webView.evaluateJavascript("(function () { ytplayer = document.getElementById('movie_player'); return current_time = ytplayer.getCurrentTime(); })();", new CurrentTimeCallback(state));
+                webView.evaluateJavascript("(function () { ytplayer = document.getElementById('movie_player'); return current_time = ytplayer.getCurrentTime(); })();", new PlaybackProgressCallback(state));
                 break;
         }
     }

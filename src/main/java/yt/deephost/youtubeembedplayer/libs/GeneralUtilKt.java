@@ -38,7 +38,7 @@ public class GeneralUtilKt {
      * Returns the size of this iterable if it is known, or 10 otherwise.
      */
     public static int sizeOf(Iterable<?> iterable) {
-        Intrinsics.checkNotNullParameter(iterable, "<this>");
+        Preconditions.checkParameterNotNull(iterable, "<this>");
         if (iterable instanceof Collection<?>) {
             return ((Collection<?>) iterable).size();
         }
@@ -52,8 +52,8 @@ public class GeneralUtilKt {
      * @return the number of characters copied.
      */
     public static long copyReader(Reader r, Writer out) throws IOException {
-        Intrinsics.checkNotNullParameter(r, "<this>");
-        Intrinsics.checkNotNullParameter(out, "out");
+        Preconditions.checkParameterNotNull(r, "<this>");
+        Preconditions.checkParameterNotNull(out, "out");
         long j = 0;
         char[] cArr = new char[8192];
         int intValue = ((Number) (Object) Integer.valueOf(r.read(cArr))).intValue();
@@ -78,12 +78,12 @@ public class GeneralUtilKt {
      */
     public static Appendable joinToBufferWithAffixes(Iterable iterable, Appendable appendable, CharSequence charSequence, CharSequence charSequence2, CharSequence charSequence3, CharSequence charSequence4) {
         try {
-            Intrinsics.checkNotNullParameter(iterable, "<this>");
-            Intrinsics.checkNotNullParameter(appendable, "buffer");
-            Intrinsics.checkNotNullParameter(charSequence, "separator");
-            Intrinsics.checkNotNullParameter(charSequence2, "prefix");
-            Intrinsics.checkNotNullParameter(charSequence3, "postfix");
-            Intrinsics.checkNotNullParameter(charSequence4, "truncated");
+            Preconditions.checkParameterNotNull(iterable, "<this>");
+            Preconditions.checkParameterNotNull(appendable, "buffer");
+            Preconditions.checkParameterNotNull(charSequence, "separator");
+            Preconditions.checkParameterNotNull(charSequence2, "prefix");
+            Preconditions.checkParameterNotNull(charSequence3, "postfix");
+            Preconditions.checkParameterNotNull(charSequence4, "truncated");
             appendable.append(charSequence2);
             int i = 0;
             for (Object obj : iterable) {
@@ -91,7 +91,7 @@ public class GeneralUtilKt {
                 if (i > 1) {
                     appendable.append(charSequence);
                 }
-                Intrinsics.checkNotNullParameter(appendable, "<this>");
+                Preconditions.checkParameterNotNull(appendable, "<this>");
                 // Null elements go through append(CharSequence), which appends the text "null".
                 if (obj == null || obj instanceof CharSequence) {
                     appendable.append((CharSequence) obj);
@@ -110,8 +110,8 @@ public class GeneralUtilKt {
     }
 
     public static Collection toCollection(IteratorSource iteratorSource, Collection collection) {
-        Intrinsics.checkNotNullParameter(iteratorSource, "<this>");
-        Intrinsics.checkNotNullParameter(collection, "destination");
+        Preconditions.checkParameterNotNull(iteratorSource, "<this>");
+        Preconditions.checkParameterNotNull(collection, "destination");
         Iterator iterator = iteratorSource.iterator();
         while (iterator.hasNext()) {
             collection.add(iterator.next());
@@ -139,11 +139,11 @@ public class GeneralUtilKt {
         try {
             closeable.close();
         } catch (Throwable closeException) {
-            Intrinsics.checkNotNullParameter(cause, "<this>");
-            Intrinsics.checkNotNullParameter(closeException, "exception");
+            Preconditions.checkParameterNotNull(cause, "<this>");
+            Preconditions.checkParameterNotNull(closeException, "exception");
             // A throwable cannot suppress itself, so the same instance is skipped.
             if (cause != closeException) {
-                ((ThrowableHelper) SuppressionHolder.instance).addSuppressed(cause, closeException);
+                ThrowableHelper.addSuppressed(cause, closeException);
             }
         }
     }
@@ -152,8 +152,8 @@ public class GeneralUtilKt {
      * Puts all the given [pairs] into this <code>Map</code> with the first component in the pair being the key and the second the value.
      */
     public static void putAllPairs(Map map, Pair2[] pairArr) {
-        Intrinsics.checkNotNullParameter(map, "<this>");
-        Intrinsics.checkNotNullParameter(pairArr, "pairs");
+        Preconditions.checkParameterNotNull(map, "<this>");
+        Preconditions.checkParameterNotNull(pairArr, "pairs");
         for (int i = 0; i < 4; i++) {
             Pair2 pair2 = pairArr[i];
             map.put(pair2.first, pair2.second);
@@ -195,7 +195,7 @@ public class GeneralUtilKt {
      * Returns the smallest element or null if there are no elements.
      */
     public static Comparable minComparable(Iterable iterable) {
-        Intrinsics.checkNotNullParameter(iterable, "<this>");
+        Preconditions.checkParameterNotNull(iterable, "<this>");
         Iterator<Comparable> it = iterable.iterator();
         if (!it.hasNext()) {
             return null;

@@ -27,7 +27,7 @@ public final class LicenceDialog {
      */
     public static String decodeBase64(String token) {
         return new String(Base64.decode(
-                token.getBytes(Charsets.UTF_8),
+                token.getBytes(StandardCharsets.UTF_8),
                 Base64.DEFAULT
         ), StandardCharsets.UTF_8);
     }

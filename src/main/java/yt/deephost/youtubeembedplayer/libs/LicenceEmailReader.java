@@ -65,7 +65,7 @@ public final class LicenceEmailReader {
         ArrayList emails = new ArrayList();
         Context context = container.$context();
         InputStream open = context.getApplicationContext().getAssets().open(fileName);
-        InputStreamReader br = new InputStreamReader(open, Charsets.UTF_8);
+        InputStreamReader br = new InputStreamReader(open, StandardCharsets.UTF_8);
         BufferedReader reader = new BufferedReader(br, 8192);
         String encoded;
         try {

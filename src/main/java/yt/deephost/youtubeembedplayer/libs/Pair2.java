@@ -35,8 +35,8 @@ public final class Pair2 implements Serializable {
         if (!(other instanceof Pair2)) return false;
         Pair2 otherPair2 = (Pair2) other;
         // areEqual is used for the comparison, so null values are allowed on either side.
-        if (!Intrinsics.areEqual(this.first, otherPair2.first)) return false;
-        if (!Intrinsics.areEqual(this.second, otherPair2.second)) return false;
+        if (!Preconditions.areEqual(this.first, otherPair2.first)) return false;
+        if (!Preconditions.areEqual(this.second, otherPair2.second)) return false;
         return true;
     }
 

@@ -52,6 +52,6 @@ public final class PlayStateCallback implements ValueCallback {
         }
         // Reschedules every second whatever the result, including "null", so polling never stops
         // here.
-        state.stateHandler.postDelayed(state.stateRetry, 1000);
+        state.taskHandler.postDelayed(state.progressTask, 1000);
     }
 }

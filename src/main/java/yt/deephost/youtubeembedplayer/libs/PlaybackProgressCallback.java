@@ -29,9 +29,9 @@ public final class PlaybackProgressCallback implements ValueCallback {
 			if(yps.notifyEnabled) {
 				String x1 = yt.deephost.youtubeembedplayer.libs.YoutubePlayerState.formatTime(j);
 				String x2 = yt.deephost.youtubeembedplayer.libs.YoutubePlayerState.formatTime(j2);
-				yps.callbacks.OnPlaying(x1, x2);
+				yps.playerCallbacks.OnPlaying(x1, x2);
 			}
-			yps.handler.postDelayed(yps.progressRunnable, 1000l);
+			yps.durationHandler.postDelayed(yps.durationTask, 1000l);
 		}
 	}
 }

@@ -16,8 +16,8 @@ public class ThrowableHelper {
      */
     public static void addSuppressed(Throwable cause, Throwable exception) {
         try {
-            Intrinsics.checkNotNullParameter(cause, "cause");
-            Intrinsics.checkNotNullParameter(exception, "exception");
+            Preconditions.checkParameterNotNull(cause, "cause");
+            Preconditions.checkParameterNotNull(exception, "exception");
             Method addSuppressedMethod = ReflectionCache.addSuppressedMethod;
             // If no method was cached, the exception is silently dropped.
             if (addSuppressedMethod != null) {
