@@ -7,7 +7,7 @@ final class LineFormatter extends LambdaBase implements Function1 {
     @Override
     public final Object transform(Object line) {
         String it = (String) line;
-        Intrinsics.checkNotNullParameter(it, "line");
+        Preconditions.checkParameterNotNull(it, "line");
         return "" + it;
     }
 }

@@ -12,11 +12,11 @@ final class RangeExtractor extends LambdaBase implements Function1 {
 
     @Override
     public final Object transform(Object obj) {
-        IntProgression range = (IntRange) obj;
-        Intrinsics.checkNotNullParameter(range, "it");
+        IntRange range = (IntRange) obj;
+        Preconditions.checkParameterNotNull(range, "it");
         String source = this.source;
-        Intrinsics.checkNotNullParameter(source, "<this>");
-        Intrinsics.checkNotNullParameter(range, "range");
+        Preconditions.checkParameterNotNull(source, "<this>");
+        Preconditions.checkParameterNotNull(range, "range");
         // The end is last + 1 because subSequence excludes its end index; a range outside the
         // string throws IndexOutOfBoundsException.
         return source.subSequence(range.first, range.last + 1).toString();
