@@ -31,13 +31,15 @@ import yt.deephost.youtubeembedplayer.libs.PlaybackProgressCallback;
 @RunWith(RobolectricTestRunner.class)
 public class YoutubeEmbedPlayerTest {
 
-    /** A screen that records the events its components raise. */
+    /** A screen that records the events its components raise (not its own). */
     public static class EventForm extends Form {
         final List<String> events = new ArrayList<String>();
 
         @Override
         public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-            events.add(eventName + Arrays.toString(args));
+            if (component != this) {
+                events.add(eventName + Arrays.toString(args));
+            }
         }
     }
 
