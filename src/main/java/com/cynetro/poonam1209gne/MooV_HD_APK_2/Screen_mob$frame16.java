@@ -1,0 +1,104 @@
+package com.cynetro.poonam1209gne.MooV_HD_APK_2;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+
+/**
+ * Same pairing procedure under selector 23, with its own C location constants.
+ */
+public class Screen_mob$frame16 extends ModuleBody {
+    public Object secondList;
+    public Object firstList;
+    public Object targetList;
+    public final ModuleMethod lambda$Fn23;
+
+    public Screen_mob$frame16() {
+        // Selector 23 must match the checks in match1 and apply1.
+        ModuleMethod moduleMethod = new ModuleMethod(this, 23, null, 4097);
+        this.lambda$Fn23 = moduleMethod;
+    }
+
+    @Override
+    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+        // Other selectors go to the base class.
+        if (moduleMethod.selector != 23) {
+            return super.match1(moduleMethod, obj, callContext);
+        }
+        callContext.value1 = obj;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+    }
+
+    @Override
+    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+        if (moduleMethod.selector != 23) {
+            return super.apply1(moduleMethod, obj);
+        }
+        // Appends a list of the items at the given index of both lists to the target list.
+        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+        Object obj2 = this.targetList;
+        // A Package object means the variable is unbound, and it raises a runtime error.
+        if (obj2 instanceof Package) {
+            obj2 = runtime.signalRuntimeError(strings
+                    .stringAppend(new Object[] { "The variable ",
+                    runtime.getDisplayRepresentation(Screen_mob.targetListName),
+                    " is not bound in the current context" }), "Unbound Variable");
+        }
+        Object[] w = new Object[2];
+        w[0] = obj2;
+        ModuleMethod moduleMethod3 = runtime.make$Mnyail$Mnlist;
+        ModuleMethod moduleMethod4 = runtime.yail$Mnlist$Mnget$Mnitem;
+        obj2 = this.firstList;
+        if (obj2 instanceof Package) {
+            obj2 = runtime.signalRuntimeError(strings
+                    .stringAppend(new Object[] { "The variable ",
+                    runtime.getDisplayRepresentation(Screen_mob.firstListName),
+                    " is not bound in the current context" }), "Unbound Variable");
+        }
+        Object[] w2 = new Object[2];
+        w2[0] = obj2;
+        // z is kept so the index's unbound check also covers its second use.
+        boolean z = obj instanceof Package;
+        if (z) {
+            obj = runtime.signalRuntimeError(strings
+                    .stringAppend(new Object[] { "The variable ",
+                    runtime.getDisplayRepresentation(Screen_mob.indexName),
+                    " is not bound in the current context" }), "Unbound Variable");
+        }
+        w2[1] = obj;
+        Object[] w3 = new Object[2];
+        // Reads the item at the index from the first list; an index outside 1 to the list length
+        // fails inside the primitive.
+        w3[0] = runtime.callYailPrimitive(moduleMethod4, LList.makeList(w2, 0), Screen_mob.firstSelectLocC,
+                "select list item");
+        Object obj3 = this.secondList;
+        if (obj3 instanceof Package) {
+            obj3 = runtime.signalRuntimeError(strings
+                    .stringAppend(new Object[] { "The variable ",
+                    runtime.getDisplayRepresentation(Screen_mob.secondListName),
+                    " is not bound in the current context" }), "Unbound Variable");
+        }
+        Object[] w4 = new Object[2];
+        w4[0] = obj3;
+        // Uses the same index on the second list.
+        obj = z ? runtime.signalRuntimeError(strings
+                .stringAppend(new Object[] { "The variable ",
+                runtime.getDisplayRepresentation(Screen_mob.indexName),
+                " is not bound in the current context" }), "Unbound Variable") : obj;
+        w4[1] = obj;
+        w3[1] = runtime.callYailPrimitive(moduleMethod4, LList.makeList(w4, 0), Screen_mob.secondSelectLocC,
+                "select list item");
+        // The target list gains one element, for example [x3, y3] for index 3.
+        w[1] = runtime.callYailPrimitive(moduleMethod3, LList.makeList(w3, 0), Screen_mob.makeListLocC,
+                "make a list");
+        return runtime.callYailPrimitive(moduleMethod2, LList.makeList(w, 0), Screen_mob.addToListLocC,
+                "add items to list");
+    }
+}
