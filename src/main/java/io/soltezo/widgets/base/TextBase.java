@@ -1,13 +1,12 @@
 package io.soltezo.widgets.base;
 
 import android.content.Context;
+import android.graphics.text.LineBreaker;
 import android.graphics.Typeface;
 import android.os.Build;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
-
-import com.google.android.material.appbar.StringUtils;
 
 import io.soltezo.recyclerview.utils.MediaUtils;
 import io.soltezo.widgets.defaults.MaterialDefault;
@@ -51,7 +50,7 @@ public class TextBase extends WidgetBase<HtmlLabel> {
         // Justify has an effect only on API 26 and above; below that it is silently ignored.
         if (askProp(PropertiesKeys.Label.Justify) && (boolean) getLastAskedProp(Boolean.class)) {
             if (Build.VERSION.SDK_INT >= 26)
-                StringUtils.justify(builtObject);
+                builtObject.setJustificationMode(LineBreaker.JUSTIFICATION_MODE_INTER_WORD);
         }
         if (askProp(PropertiesKeys.Label.Marquee) && (boolean) getLastAskedProp(Boolean.class)) {
             builtObject.setEllipsize(TextUtils.TruncateAt.MARQUEE);

@@ -1,6 +1,6 @@
 package io.soltezo.widgets.utils;
 
-import _COROUTINE.a_2;
+import _COROUTINE.StringUtils;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -124,7 +124,7 @@ public class Images {
                 newHeight = source.getHeight();
             }
 
-            cacheKey = a_2.d(newWidth, newHeight, "transform", "x");
+            cacheKey = StringUtils.concatWithInts(newWidth, newHeight, "transform", "x");
 
             if(this.image.getImageRadius() > 0) {
                 Bitmap mutableBitmap = Bitmap.createBitmap(newWidth, newHeight, source.getConfig());
