@@ -115,14 +115,15 @@ public class ListAdapter extends RecyclerView.Adapter<ListAdapter.ListHolder> {
                 else if (name != null) extension.OnWidgetClicked(holder.getAdapterPosition() + 1, name, holder);
             }
         });
-        if (view.isLongClickable() || name == null) view.setOnLongClickListener(new View.OnLongClickListener() {
-            @Override
-            public boolean onLongClick(View v) {
-                if (getRecycler().isSelectionEnabled()) toggle(holder);
-                else extension.OnWidgetLongClicked(holder.getAdapterPosition() + 1, name, holder);
-                return true;
-            }
-        });
+        if (view.isLongClickable() || name == null || (view.isClickable() && getRecycler().isSelectionEnabled()))
+            view.setOnLongClickListener(new View.OnLongClickListener() {
+                @Override
+                public boolean onLongClick(View v) {
+                    if (getRecycler().isSelectionEnabled()) toggle(holder);
+                    else extension.OnWidgetLongClicked(holder.getAdapterPosition() + 1, name, holder);
+                    return true;
+                }
+            });
     }
 
     @Override
