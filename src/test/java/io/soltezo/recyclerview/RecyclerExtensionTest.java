@@ -18,6 +18,10 @@ import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.HVArrangement;
 import com.google.appinventor.components.runtime.util.YailList;
 
+import gnu.lists.LList;
+import gnu.mapping.ProcedureN;
+import gnu.mapping.SimpleSymbol;
+
 import io.soltezo.recyclerview.recycler.adapter.ListAdapter;
 import io.soltezo.snap.Snap;
 import io.soltezo.widgets.ZButton;
@@ -43,6 +47,19 @@ public class RecyclerExtensionTest {
     /** A screen as the blocks would make it: row templates, a list bound in OnBindingRequest, a snap. */
     public static class ListScreen extends Form {
         static final List<String> ITEMS = new ArrayList<String>();
+        static boolean typed;
+        /** The blocks' global procedure "typeOf": even positions are view type 1. */
+        public final LList global$Mnvars$Mnto$Mncreate = LList.list1(LList.list2(new SimpleSymbol("p$typeOf"), new ProcedureN() {
+            @Override
+            public Object applyN(Object[] args) {
+                return new ProcedureN() {
+                    @Override
+                    public Object applyN(Object[] args) {
+                        return (Integer) args[0] % 2 == 0 ? 1 : 0;
+                    }
+                };
+            }
+        }));
         HVArrangement box;
         RecyclerExtension list;
         ZLabel label;
@@ -75,6 +92,12 @@ public class RecyclerExtensionTest {
             image.New("icon", list.GetRootName(), image.BuildProps());
             button.Clickable(true);
             button.New("more", list.GetRootName(), button.BuildProps());
+            if (typed) {
+                list.SyncWithViewType(1);
+                label.Text("badge");
+                label.New("badge", list.GetRootName(), label.BuildProps());
+                list.SetViewTypeProvider("typeOf");
+            }
             list.Build(box, YailList.makeList(ITEMS));
             snap.SnapIn(list);
         }
@@ -82,7 +105,7 @@ public class RecyclerExtensionTest {
         @Override
         public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
             events.add(new Object[] {eventName, args});
-            if (eventName.equals("OnBindingRequest")) {
+            if (eventName.equals("OnBindingRequest") && args[3].equals(0)) {
                 int position = (Integer) args[0];
                 list.SyncWidget("title", (ListAdapter.ListHolder) args[2]);
                 label.SetText(ITEMS.get(position - 1));
@@ -101,9 +124,16 @@ public class RecyclerExtensionTest {
 
     ListScreen screen;
 
+    void typed() {
+        ListScreen.typed = true;
+        screen = Robolectric.buildActivity(ListScreen.class).setup().get();
+        settle();
+    }
+
     @Before
     public void setUp() {
         ListScreen.ITEMS.clear();
+        ListScreen.typed = false;
         for (int i = 1; i <= 12; i++) ListScreen.ITEMS.add("Item " + i);
         screen = Robolectric.buildActivity(ListScreen.class).setup().get();
         settle();
@@ -191,5 +221,22 @@ public class RecyclerExtensionTest {
         Object[] args = screen.last("PositionChange");
         assertNotNull(args);
         assertTrue((Integer) args[0] > 1);
+    }
+
+    @Test
+    public void viewTypeProviderPicksEachRowsTemplates() {
+        typed();
+        assertEquals("Item 1", ((TextView) row(1).findView("title")).getText().toString());
+        assertEquals(1, row(2).getItemViewType());
+        assertEquals(null, row(2).findView("title"));
+        assertEquals("badge", ((TextView) row(2).findView("badge")).getText().toString());
+    }
+
+    @Test
+    public void dividerSizeSpacesTheRows() {
+        screen.list.DividerColor(0xFF000000);
+        screen.list.DividerSize(5);
+        settle();
+        assertEquals(5, row(2).itemView.getTop() - row(1).itemView.getBottom());
     }
 }
