@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Bundle;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -13,12 +12,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.Component;
-import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.HVArrangement;
 import com.google.appinventor.components.runtime.util.YailList;
 
-import gnu.lists.LList;
 import gnu.mapping.ProcedureN;
 import gnu.mapping.SimpleSymbol;
 
@@ -48,71 +45,94 @@ public class RecyclerExtensionTest {
     public static class ListScreen extends Form {
         static final List<String> ITEMS = new ArrayList<String>();
         static boolean typed;
-        /** The blocks' global procedure "typeOf": even positions are view type 1. */
-        public final LList global$Mnvars$Mnto$Mncreate = LList.list1(LList.list2(new SimpleSymbol("p$typeOf"), new ProcedureN() {
-            @Override
-            public Object applyN(Object[] args) {
-                return new ProcedureN() {
-                    @Override
-                    public Object applyN(Object[] args) {
-                        return (Integer) args[0] % 2 == 0 ? 1 : 0;
-                    }
-                };
-            }
-        }));
+        public RecyclerExtension List1;
+        public ZLabel Label1;
+        public ZImage Image1;
+        public ZButton Button1;
+        public Snap Snap1;
         HVArrangement box;
-        RecyclerExtension list;
-        ZLabel label;
-        ZImage image;
-        ZButton button;
-        Snap snap;
         final List<Object[]> events = new ArrayList<Object[]>();
 
+        interface Body {
+            void run(Object[] args) throws Throwable;
+        }
+
+        static ProcedureN proc(final Body body) {
+            return new ProcedureN() {
+                @Override
+                public Object applyN(Object[] args) throws Throwable {
+                    body.run(args);
+                    return null;
+                }
+            };
+        }
+
         @Override
-        protected void onCreate(Bundle savedInstanceState) {
-            super.onCreate(savedInstanceState);
+        public void $define() {
             box = new HVArrangement(this, HVArrangement.ORIENTATION_VERTICAL, false);
             box.getView().setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 400));
-            list = new RecyclerExtension(this);
-            label = new ZLabel(this);
-            image = new ZImage(this);
-            button = new ZButton(this);
-            snap = new Snap(this);
-            for (String event : new String[] {"OnBindingRequest", "OnWidgetClicked", "ItemSwiped",
-                    "MultiSelectionOptionSelected", "PositionChange"})
-                EventDispatcher.registerEventForDelegation(this, "any", event);
-
-            list.SwipeActions(true);
-            list.MultiSelection(true);
-            list.AddSelectionOption("Delete");
-            list.Sync();
-            label.Clickable(true);
-            label.New("title", list.GetRootName(), label.BuildProps());
-            image.ScaleType(image.CenterCrop());
-            image.New("icon", list.GetRootName(), image.BuildProps());
-            button.Clickable(true);
-            button.New("more", list.GetRootName(), button.BuildProps());
-            if (typed) {
-                list.SyncWithViewType(1);
-                label.Text("badge");
-                label.New("badge", list.GetRootName(), label.BuildProps());
-                list.SetViewTypeProvider("typeOf");
-            }
-            list.Build(box, YailList.makeList(ITEMS));
-            snap.SnapIn(list);
+            addToComponents("ListScreen", RecyclerExtension.class, "List1", proc(new Body() {
+                public void run(Object[] args) {
+                    List1.SwipeActions(true);
+                    List1.MultiSelection(true);
+                }
+            }));
+            addToComponents("ListScreen", ZLabel.class, "Label1", null);
+            addToComponents("ListScreen", ZImage.class, "Image1", null);
+            addToComponents("ListScreen", ZButton.class, "Button1", null);
+            addToComponents("ListScreen", Snap.class, "Snap1", null);
+            for (String event : new String[] {"OnBindingRequest", "OnWidgetClicked", "ItemSwiped", "MultiSelectionOptionSelected"})
+                addToEvents("List1", event);
+            addToEvents("Snap1", "PositionChange");
+            addToEvents("ListScreen", "Initialize");
+            // global procedure typeOf(position): even positions are view type 1
+            addToGlobalVars(new SimpleSymbol("p$typeOf"), new ProcedureN() {
+                @Override
+                public Object applyN(Object[] args) {
+                    return new ProcedureN() {
+                        @Override
+                        public Object applyN(Object[] args) {
+                            return (Integer) args[0] % 2 == 0 ? 1 : 0;
+                        }
+                    };
+                }
+            });
+            addToFormEnvironment(new SimpleSymbol("ListScreen$Initialize"), proc(new Body() {
+                public void run(Object[] args) {
+                    List1.AddSelectionOption("Delete");
+                    List1.Sync();
+                    Label1.Clickable(true);
+                    Label1.New("title", List1.GetRootName(), Label1.BuildProps());
+                    Image1.ScaleType(Image1.CenterCrop());
+                    Image1.New("icon", List1.GetRootName(), Image1.BuildProps());
+                    Button1.Clickable(true);
+                    Button1.New("more", List1.GetRootName(), Button1.BuildProps());
+                    if (typed) {
+                        List1.SyncWithViewType(1);
+                        Label1.Text("badge");
+                        Label1.New("badge", List1.GetRootName(), Label1.BuildProps());
+                        List1.SetViewTypeProvider("typeOf");
+                    }
+                    List1.Build(box, YailList.makeList(ITEMS));
+                    Snap1.SnapIn(List1);
+                }
+            }));
+            addToFormEnvironment(new SimpleSymbol("List1$OnBindingRequest"), proc(new Body() {
+                public void run(Object[] args) {
+                    int position = (Integer) args[0];
+                    if (!args[3].equals(0)) return;
+                    List1.SyncWidget("title", (ListAdapter.ListHolder) args[2]);
+                    Label1.SetText(ITEMS.get(position - 1));
+                    List1.SyncWidget("more", (ListAdapter.ListHolder) args[2]);
+                    Button1.SetText("Open " + position);
+                }
+            }));
         }
 
         @Override
         public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
             events.add(new Object[] {eventName, args});
-            if (eventName.equals("OnBindingRequest") && args[3].equals(0)) {
-                int position = (Integer) args[0];
-                list.SyncWidget("title", (ListAdapter.ListHolder) args[2]);
-                label.SetText(ITEMS.get(position - 1));
-                list.SyncWidget("more", (ListAdapter.ListHolder) args[2]);
-                button.SetText("Open " + position);
-            }
-            return true;
+            return super.dispatchEvent(component, componentName, eventName, args);
         }
 
         Object[] last(String eventName) {
@@ -144,15 +164,15 @@ public class RecyclerExtensionTest {
     }
 
     ListAdapter.ListHolder row(int position) {
-        return screen.list.GetGroupForPosition(position);
+        return screen.List1.GetGroupForPosition(position);
     }
 
     @Test
     public void rowsAreBuiltFromTemplatesAndBoundAndTapsFire() {
-        assertEquals(12, screen.list.recycler.getAdapter().getItemCount());
-        assertTrue(screen.list.recycler.getChildCount() > 1);
-        for (int i = 0; i < screen.list.recycler.getChildCount(); i++) {
-            ListAdapter.ListHolder holder = (ListAdapter.ListHolder) screen.list.recycler.getChildViewHolder(screen.list.recycler.getChildAt(i));
+        assertEquals(12, screen.List1.recycler.getAdapter().getItemCount());
+        assertTrue(screen.List1.recycler.getChildCount() > 1);
+        for (int i = 0; i < screen.List1.recycler.getChildCount(); i++) {
+            ListAdapter.ListHolder holder = (ListAdapter.ListHolder) screen.List1.recycler.getChildViewHolder(screen.List1.recycler.getChildAt(i));
             int position = holder.getAdapterPosition() + 1;
             assertEquals("Item " + position, ((TextView) holder.findView("title")).getText().toString());
             assertEquals(ImageView.ScaleType.CENTER_CROP, ((ImageView) holder.findView("icon")).getScaleType());
@@ -167,11 +187,11 @@ public class RecyclerExtensionTest {
 
     @Test
     public void setFunctionsChangeTheSyncedView() {
-        screen.list.SyncWidget("title", row(1));
-        screen.label.SetText("Changed");
-        screen.label.SetMaxLines(2);
-        screen.list.SyncWidget("icon", row(1));
-        screen.image.SetScaleType(screen.image.CenterInside());
+        screen.List1.SyncWidget("title", row(1));
+        screen.Label1.SetText("Changed");
+        screen.Label1.SetMaxLines(2);
+        screen.List1.SyncWidget("icon", row(1));
+        screen.Image1.SetScaleType(screen.Image1.CenterInside());
         TextView title = (TextView) row(1).findView("title");
         assertEquals("Changed", title.getText().toString());
         assertEquals(2, title.getMaxLines());
@@ -181,7 +201,7 @@ public class RecyclerExtensionTest {
     @Test
     public void swipingARowFiresItemSwiped() {
         View item = row(1).itemView;
-        float y = item.getTop() + item.getHeight() / 2f, x = screen.list.recycler.getWidth() - 10;
+        float y = item.getTop() + item.getHeight() / 2f, x = screen.List1.recycler.getWidth() - 10;
         long down = SystemClock.uptimeMillis();
         touch(down, down, MotionEvent.ACTION_DOWN, x, y);
         for (int step = 1; step <= 10; step++) {
@@ -196,7 +216,7 @@ public class RecyclerExtensionTest {
 
     void touch(long down, long time, int action, float x, float y) {
         MotionEvent event = MotionEvent.obtain(down, time, action, x, y, 0);
-        screen.list.recycler.dispatchTouchEvent(event);
+        screen.List1.recycler.dispatchTouchEvent(event);
         event.recycle();
         ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
     }
@@ -206,9 +226,9 @@ public class RecyclerExtensionTest {
         row(3).findView("title").performLongClick();
         row(1).itemView.performClick();
         settle();
-        assertNotNull(screen.list.recycler.adapter.actionMode);
-        assertEquals("2 items", screen.list.recycler.adapter.actionMode.getTitle().toString());
-        screen.list.recycler.adapter.actionMode.getMenu().performIdentifierAction(0, 0);
+        assertNotNull(screen.List1.recycler.adapter.actionMode);
+        assertEquals("2 items", screen.List1.recycler.adapter.actionMode.getTitle().toString());
+        screen.List1.recycler.adapter.actionMode.getMenu().performIdentifierAction(0, 0);
         Object[] args = screen.last("MultiSelectionOptionSelected");
         assertEquals("Delete", args[0]);
         assertEquals(Arrays.asList(1, 3), Arrays.asList(((YailList) args[1]).toArray()));
@@ -216,7 +236,7 @@ public class RecyclerExtensionTest {
 
     @Test
     public void snappingFiresPositionChange() {
-        screen.list.SmoothScrollTo(9);
+        screen.List1.SmoothScrollTo(9);
         settle();
         Object[] args = screen.last("PositionChange");
         assertNotNull(args);
@@ -234,8 +254,8 @@ public class RecyclerExtensionTest {
 
     @Test
     public void dividerSizeSpacesTheRows() {
-        screen.list.DividerColor(0xFF000000);
-        screen.list.DividerSize(5);
+        screen.List1.DividerColor(0xFF000000);
+        screen.List1.DividerSize(5);
         settle();
         assertEquals(5, row(2).itemView.getTop() - row(1).itemView.getBottom());
     }
