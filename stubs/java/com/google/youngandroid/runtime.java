@@ -79,6 +79,9 @@ public class runtime extends ModuleBody {
     public static final ModuleMethod yail$Mndictionary$Mnset$Mnpair = prim(27, "yail-dictionary-set-pair", THREE);
     public static final ModuleMethod yail$Mndictionary$Mnis$Mnkey$Mnin = prim(28, "yail-dictionary-is-key-in", TWO);
     public static final ModuleMethod get$Mnproperty = prim(29, "get-property", TWO);
+    public static final ModuleMethod yail$Mnlist$Mnfrom$Mncsv$Mntable = prim(30, "yail-list-from-csv-table", ONE);
+    public static final ModuleMethod open$Mnanother$Mnscreen = prim(31, "open-another-screen", ONE);
+    public static final ModuleMethod close$Mnapplication = prim(32, "close-application", 0);
 
     private static final Random RANDOM = new Random();
 
@@ -134,6 +137,9 @@ public class runtime extends ModuleBody {
             case 27: ((YailDictionary) a[1]).put(a[0], a[2]); return Values.empty;
             case 28: return ((YailDictionary) a[1]).containsKey(a[0]);
             case 29: return sanitize(invoke(component(a[0]), name(a[1]), new Object[0]));
+            case 30: return csvTable(str(a[0]));
+            case 31: Form.switchForm(coerceToString(a[0])); return Values.empty;
+            case 32: Form.finishApplication(); return Values.empty;
             default: return super.applyN(proc, a);
         }
     }
@@ -495,6 +501,40 @@ public class runtime extends ModuleBody {
             }
         }
         return result == null ? defaultValue : result;
+    }
+
+    /** The rows of a CSV table (fields split at commas, "" quotes a field) as a list of lists. */
+    private static YailList csvTable(String text) {
+        List<Object> rows = new ArrayList<>();
+        List<Object> row = new ArrayList<>();
+        StringBuilder field = new StringBuilder();
+        boolean quoted = false;
+        for (int i = 0; i < text.length(); i++) {
+            char ch = text.charAt(i);
+            if (quoted) {
+                if (ch != '"') field.append(ch);
+                else if (i + 1 < text.length() && text.charAt(i + 1) == '"') field.append(text.charAt(++i));
+                else quoted = false;
+            } else if (ch == '"') {
+                quoted = true;
+            } else if (ch == ',') {
+                row.add(field.toString());
+                field.setLength(0);
+            } else if (ch == '\n' || ch == '\r') {
+                if (ch == '\r' && i + 1 < text.length() && text.charAt(i + 1) == '\n') i++;
+                row.add(field.toString());
+                field.setLength(0);
+                rows.add(YailList.makeList(row));
+                row = new ArrayList<>();
+            } else {
+                field.append(ch);
+            }
+        }
+        if (field.length() > 0 || !row.isEmpty()) {
+            row.add(field.toString());
+            rows.add(YailList.makeList(row));
+        }
+        return YailList.makeList(rows);
     }
 
     // ---- components ----

@@ -9,39 +9,39 @@ import kawa.standard.Scheme;
 
 /** Thunks of the and/or blocks of Screen1's p$parse_settings, dispatched by Screen1$frame. */
 public class Screen1$frame2 extends ModuleBody {
-    public static Object lambda48() {
+    public static Object lambda48() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.latestVersionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.textTypes, "is text empty?")), Screen1.booleanTypes, "not");
     }
 
-    public static Object isPropertyBelowGlobalV1() {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("force_update", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.settingsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Screen1.lookupTypes, "lookup in pairs"), "1"), Screen1.anyAnyTypes, "=");
+    public static Object isPropertyBelowGlobalV1() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("force_update", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.settingsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Screen1.lookupTypes, "dictionary lookup"), "1"), Screen1.anyAnyTypes, "=");
     }
 
-    public static Object runBothDelayed() {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("force_update", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.settingsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Screen1.lookupTypes, "lookup in pairs"), "true"), Screen1.anyAnyTypes, "=");
+    public static Object runBothDelayed() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("force_update", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.settingsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Screen1.lookupTypes, "dictionary lookup"), "true"), Screen1.anyAnyTypes, "=");
     }
 
-    public static Object lambda50() {
+    public static Object lambda50() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.get$Mnproperty.apply2(Screen1.screenSymbol, Screen1.versionCodeProperty), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.latestVersionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.numberNumberTypes, "<");
     }
 
-    public static Object lambda46() {
+    public static Object lambda46() throws Throwable {
         return runtime.processOrDelayed$V(new Object[] {Screen1.lambda$Fn73, Screen1.lambda$Fn74, Screen1.lambda$Fn75});
     }
 
-    public static Object lambda52() {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("ads", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.settingsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Screen1.lookupTypes, "lookup in pairs"), "1"), Screen1.anyAnyTypes, "=");
+    public static Object lambda52() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("ads", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.settingsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Screen1.lookupTypes, "dictionary lookup"), "1"), Screen1.anyAnyTypes, "=");
     }
 
-    public static Object isPropertyBelowGlobalB2() {
+    public static Object isPropertyBelowGlobalB2() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.interstitialIdGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.textTypes, "is text empty?")), Screen1.booleanTypes, "not");
     }
 
-    public static Object lambda54() {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("captcha", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.settingsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Screen1.lookupTypes, "lookup in pairs"), "1"), Screen1.anyAnyTypes, "=");
+    public static Object lambda54() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("captcha", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.settingsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Screen1.lookupTypes, "dictionary lookup"), "1"), Screen1.anyAnyTypes, "=");
     }
 
-    public static Object isRoundedDifferenceGreater() {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("show_content", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.settingsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Screen1.lookupTypes, "lookup in pairs"), "1"), Screen1.anyAnyTypes, "=");
+    public static Object isRoundedDifferenceGreater() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("show_content", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.settingsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Screen1.lookupTypes, "dictionary lookup"), "1"), Screen1.anyAnyTypes, "=");
     }
 }

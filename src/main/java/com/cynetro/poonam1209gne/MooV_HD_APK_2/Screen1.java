@@ -934,135 +934,135 @@ public class Screen1 extends Form {
         addToEvents(oneSecondClock, timerEvent);
     }
 
-    static Object getDisplayText() {
+    static Object getDisplayText() throws Throwable {
         return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("market://details?id=", "com.cynetro.poonam1209gne.MooV_HD_APK_2"), textTextTypes, "join");
     }
 
-    static Object getDefaultRetryCount() {
+    static Object getDefaultRetryCount() throws Throwable {
         return zeroValue;
     }
 
-    static Object computeDelayValue() {
+    static Object computeDelayValue() throws Throwable {
         return zeroValue;
     }
 
-    static Object buildStatusMessage() {
+    static Object buildStatusMessage() throws Throwable {
         return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("settings.csv?gid=", runtime.lookupGlobalVarInCurrentFormEnvironment(sheetGidGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), textTextTypes, "join");
     }
 
-    static Object getStoredDeviceId() {
+    static Object getStoredDeviceId() throws Throwable {
         return "";
     }
 
-    static Object getStoredUserFlag() {
+    static Object getStoredUserFlag() throws Throwable {
         return Boolean.FALSE;
     }
 
-    static Object applyPrimaryStatus() {
+    static Object applyPrimaryStatus() throws Throwable {
         return runtime.processOrDelayed$V(new Object[] {lambda$Fn43, lambda$Fn44}) != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showTimeOutProc, runtime.$Stthe$Mnnull$Mnvalue$St)) : Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(parseSettingsProc, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(responseTextGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object applySecondaryStatus() {
+    static Object applySecondaryStatus() throws Throwable {
         return runtime.processOrDelayed$V(new Object[] {lambda$Fn46, lambda$Fn47}) != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showTimeOutProc, runtime.$Stthe$Mnnull$Mnvalue$St)) : Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(parseSettingsProc, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(responseTextGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object isTextNotMatchedAlt() {
+    static Object isTextNotMatchedAlt() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(responseCodeGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), httpOk), anyAnyTypes, "=")), booleanTypes, "not");
     }
 
-    static Object isTextNotMatched() {
+    static Object isTextNotMatched() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(responseCodeGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), httpOk), anyAnyTypes, "=")), booleanTypes, "not");
     }
 
-    static Object isValueBlank() {
+    static Object isValueBlank() throws Throwable {
         return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(responseTextGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), textTypes, "is text empty?");
     }
 
-    static Object isValueUnset() {
+    static Object isValueUnset() throws Throwable {
         return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(responseTextGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), textTypes, "is text empty?");
     }
 
-    static Object getDownloadCallback() {
+    static Object getDownloadCallback() throws Throwable {
         return lambda$Fn48;
     }
 
-    static Object prepareDownloadFolderAlt() {
+    static Object prepareDownloadFolderAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(labelCompSym, EnabledProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(retryInternetClock, enabledProperty2, Boolean.TRUE, booleanType);
         return runtime.callComponentMethod(networkTools1, checkConnectionMethod, LList.Empty, LList.Empty);
     }
 
-    static Object prepareDownloadFolder() {
+    static Object prepareDownloadFolder() throws Throwable {
         runtime.setAndCoerceProperty$Ex(labelCompSym, EnabledProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(retryInternetClock, enabledProperty2, Boolean.TRUE, booleanType);
         return runtime.callComponentMethod(networkTools1, checkConnectionMethod, LList.Empty, LList.Empty);
     }
 
-    static Object getPrimaryCallback() {
+    static Object getPrimaryCallback() throws Throwable {
         return lambda$Fn53;
     }
 
-    static Object updateJoinedLabel() {
+    static Object updateJoinedLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(web1Data, urlProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(settingsPathGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), stringType);
         runtime.setAndCoerceProperty$Ex(dataTimeoutClock, enabledProperty2, Boolean.TRUE, booleanType);
         return runtime.callComponentMethod(web1Data, getMethod, LList.Empty, LList.Empty);
     }
 
-    static Object updateJoinedLabelAlt() {
+    static Object updateJoinedLabelAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(web1Data, urlProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(settingsPathGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), stringType);
         runtime.setAndCoerceProperty$Ex(dataTimeoutClock, enabledProperty2, Boolean.TRUE, booleanType);
         return runtime.callComponentMethod(web1Data, getMethod, LList.Empty, LList.Empty);
     }
 
-    static Object getPendingCallback() {
+    static Object getPendingCallback() throws Throwable {
         return lambda$Fn59;
     }
 
-    static Object parseSettingsCsv(Object x) {
+    static Object parseSettingsCsv(Object x) throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(settingsGlobal, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1(x), textTypes, "list from csv table"));
-        runtime.addGlobalVarToCurrentFormEnvironment(latestVersionGlobal, runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("latest_version", runtime.lookupGlobalVarInCurrentFormEnvironment(settingsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), ""), lookupTypes, "lookup in pairs"));
+        runtime.addGlobalVarToCurrentFormEnvironment(latestVersionGlobal, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("latest_version", runtime.lookupGlobalVarInCurrentFormEnvironment(settingsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), ""), lookupTypes, "dictionary lookup"));
         runtime.addGlobalVarToCurrentFormEnvironment(updateNeededGlobal, runtime.processAndDelayed$V(new Object[] {lambda$Fn62, lambda$Fn66}));
         runtime.addGlobalVarToCurrentFormEnvironment(globalVariableName, runtime.processAndDelayed$V(new Object[] {lambda$Fn67, lambda$Fn68}));
         runtime.addGlobalVarToCurrentFormEnvironment(captchaOnGlobal, runtime.processAndDelayed$V(new Object[] {lambda$Fn69, lambda$Fn70}));
-        runtime.addGlobalVarToCurrentFormEnvironment(showContentGlobal, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("show_content", runtime.lookupGlobalVarInCurrentFormEnvironment(settingsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), ""), lookupTypes, "lookup in pairs"), "1"), anyAnyTypes, "="));
-        runtime.addGlobalVarToCurrentFormEnvironment(rewardedIdGlobal, runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("rewarded_id", runtime.lookupGlobalVarInCurrentFormEnvironment(settingsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), ""), lookupTypes, "lookup in pairs"));
-        runtime.addGlobalVarToCurrentFormEnvironment(interstitialIdGlobal, runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("interstitial_id", runtime.lookupGlobalVarInCurrentFormEnvironment(settingsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), ""), lookupTypes, "lookup in pairs"));
-        runtime.addGlobalVarToCurrentFormEnvironment(updateUrlGlobal, runtime.lookupGlobalVarInCurrentFormEnvironment(fromPlayStoreGlobal, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(storeUrlGlobal, runtime.$Stthe$Mnnull$Mnvalue$St) : runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("update_url", runtime.lookupGlobalVarInCurrentFormEnvironment(settingsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), ""), lookupTypes, "lookup in pairs"));
+        runtime.addGlobalVarToCurrentFormEnvironment(showContentGlobal, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("show_content", runtime.lookupGlobalVarInCurrentFormEnvironment(settingsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), ""), lookupTypes, "dictionary lookup"), "1"), anyAnyTypes, "="));
+        runtime.addGlobalVarToCurrentFormEnvironment(rewardedIdGlobal, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("rewarded_id", runtime.lookupGlobalVarInCurrentFormEnvironment(settingsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), ""), lookupTypes, "dictionary lookup"));
+        runtime.addGlobalVarToCurrentFormEnvironment(interstitialIdGlobal, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("interstitial_id", runtime.lookupGlobalVarInCurrentFormEnvironment(settingsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), ""), lookupTypes, "dictionary lookup"));
+        runtime.addGlobalVarToCurrentFormEnvironment(updateUrlGlobal, runtime.lookupGlobalVarInCurrentFormEnvironment(fromPlayStoreGlobal, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(storeUrlGlobal, runtime.$Stthe$Mnnull$Mnvalue$St) : runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("update_url", runtime.lookupGlobalVarInCurrentFormEnvironment(settingsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), ""), lookupTypes, "dictionary lookup"));
         return runtime.lookupGlobalVarInCurrentFormEnvironment(updateNeededGlobal, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showUpdateProc, runtime.$Stthe$Mnnull$Mnvalue$St)) : Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(checkDeviceProc, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object processStoreHints(Object x) {
+    static Object processStoreHints(Object x) throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(settingsGlobal, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1(x), textTypes, "list from csv table"));
-        runtime.addGlobalVarToCurrentFormEnvironment(latestVersionGlobal, runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("latest_version", runtime.lookupGlobalVarInCurrentFormEnvironment(settingsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), ""), lookupTypes, "lookup in pairs"));
+        runtime.addGlobalVarToCurrentFormEnvironment(latestVersionGlobal, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("latest_version", runtime.lookupGlobalVarInCurrentFormEnvironment(settingsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), ""), lookupTypes, "dictionary lookup"));
         runtime.addGlobalVarToCurrentFormEnvironment(updateNeededGlobal, runtime.processAndDelayed$V(new Object[] {lambda$Fn72, lambda$Fn76}));
         runtime.addGlobalVarToCurrentFormEnvironment(globalVariableName, runtime.processAndDelayed$V(new Object[] {lambda$Fn77, lambda$Fn78}));
         runtime.addGlobalVarToCurrentFormEnvironment(captchaOnGlobal, runtime.processAndDelayed$V(new Object[] {lambda$Fn79, lambda$Fn80}));
-        runtime.addGlobalVarToCurrentFormEnvironment(showContentGlobal, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("show_content", runtime.lookupGlobalVarInCurrentFormEnvironment(settingsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), ""), lookupTypes, "lookup in pairs"), "1"), anyAnyTypes, "="));
-        runtime.addGlobalVarToCurrentFormEnvironment(rewardedIdGlobal, runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("rewarded_id", runtime.lookupGlobalVarInCurrentFormEnvironment(settingsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), ""), lookupTypes, "lookup in pairs"));
-        runtime.addGlobalVarToCurrentFormEnvironment(interstitialIdGlobal, runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("interstitial_id", runtime.lookupGlobalVarInCurrentFormEnvironment(settingsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), ""), lookupTypes, "lookup in pairs"));
-        runtime.addGlobalVarToCurrentFormEnvironment(updateUrlGlobal, runtime.lookupGlobalVarInCurrentFormEnvironment(fromPlayStoreGlobal, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(storeUrlGlobal, runtime.$Stthe$Mnnull$Mnvalue$St) : runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("update_url", runtime.lookupGlobalVarInCurrentFormEnvironment(settingsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), ""), lookupTypes, "lookup in pairs"));
+        runtime.addGlobalVarToCurrentFormEnvironment(showContentGlobal, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("show_content", runtime.lookupGlobalVarInCurrentFormEnvironment(settingsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), ""), lookupTypes, "dictionary lookup"), "1"), anyAnyTypes, "="));
+        runtime.addGlobalVarToCurrentFormEnvironment(rewardedIdGlobal, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("rewarded_id", runtime.lookupGlobalVarInCurrentFormEnvironment(settingsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), ""), lookupTypes, "dictionary lookup"));
+        runtime.addGlobalVarToCurrentFormEnvironment(interstitialIdGlobal, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("interstitial_id", runtime.lookupGlobalVarInCurrentFormEnvironment(settingsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), ""), lookupTypes, "dictionary lookup"));
+        runtime.addGlobalVarToCurrentFormEnvironment(updateUrlGlobal, runtime.lookupGlobalVarInCurrentFormEnvironment(fromPlayStoreGlobal, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(storeUrlGlobal, runtime.$Stthe$Mnnull$Mnvalue$St) : runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("update_url", runtime.lookupGlobalVarInCurrentFormEnvironment(settingsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), ""), lookupTypes, "dictionary lookup"));
         return runtime.lookupGlobalVarInCurrentFormEnvironment(updateNeededGlobal, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showUpdateProc, runtime.$Stthe$Mnnull$Mnvalue$St)) : Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(checkDeviceProc, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object getTimerCallback() {
+    static Object getTimerCallback() throws Throwable {
         return lambda$Fn81;
     }
 
-    static Object readConfigEntry() {
+    static Object readConfigEntry() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangementUpdate, EnabledProperty, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement2, EnabledProperty, Boolean.FALSE, booleanType);
     }
 
-    static Object readConfigFlag() {
+    static Object readConfigFlag() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangementUpdate, EnabledProperty, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement2, EnabledProperty, Boolean.FALSE, booleanType);
     }
 
-    static Object readConfigText() {
+    static Object readConfigText() throws Throwable {
         return lambda$Fn93;
     }
 
-    static Object readConfigNumber() {
+    static Object readConfigNumber() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangementUpdate, EnabledProperty, Boolean.FALSE, booleanType);
         if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(deviceIdGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), textTypes, "is text empty?") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(deviceIdGlobal, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("d", runtime.callComponentMethod(auxiliaryClock, systemTimeMethod, LList.Empty, LList.Empty)), textTextTypes, "join"));
@@ -1073,7 +1073,7 @@ public class Screen1 extends Form {
         return runtime.callComponentMethod(web2CheckDeviceIDInMysql, getMethod, LList.Empty, LList.Empty);
     }
 
-    static Object readConfigUrl() {
+    static Object readConfigUrl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangementUpdate, EnabledProperty, Boolean.FALSE, booleanType);
         if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(deviceIdGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), textTypes, "is text empty?") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(deviceIdGlobal, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("d", runtime.callComponentMethod(auxiliaryClock, systemTimeMethod, LList.Empty, LList.Empty)), textTextTypes, "join"));
@@ -1084,868 +1084,868 @@ public class Screen1 extends Form {
         return runtime.callComponentMethod(web2CheckDeviceIDInMysql, getMethod, LList.Empty, LList.Empty);
     }
 
-    static Object readConfigVersion() {
+    static Object readConfigVersion() throws Throwable {
         return lambda$Fn96;
     }
 
-    static Object readConfigList() {
+    static Object readConfigList() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement2, EnabledProperty, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(cardvRemoveAds, EnabledProperty, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(adsRemovedGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), booleanTypes, "not"), booleanType);
     }
 
-    static Object getAdUnitSetting() {
+    static Object getAdUnitSetting() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement2, EnabledProperty, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(cardvRemoveAds, EnabledProperty, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(adsRemovedGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), booleanTypes, "not"), booleanType);
     }
 
-    static Object getAdFrequencySetting() {
+    static Object getAdFrequencySetting() throws Throwable {
         return lambda$Fn99;
     }
 
-    static Object getAdTimeoutSetting() {
+    static Object getAdTimeoutSetting() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangementTimeOut, EnabledProperty, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(labelCompSym, EnabledProperty, Boolean.FALSE, booleanType);
     }
 
-    static Object getRewardSetting() {
+    static Object getRewardSetting() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangementTimeOut, EnabledProperty, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(labelCompSym, EnabledProperty, Boolean.FALSE, booleanType);
     }
 
-    static Object getInterstitialSetting() {
+    static Object getInterstitialSetting() throws Throwable {
         return lambda$Fn102;
     }
 
-    static Object getBannerSetting() {
+    static Object getBannerSetting() throws Throwable {
         runtime.setAndCoerceProperty$Ex(admobRewarded1, adUnitIdProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(rewardedIdGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), stringType);
         return runtime.callComponentMethod(admobRewarded1, loadAdMethod, LList.Empty, LList.Empty);
     }
 
-    static Object getUpdateSetting() {
+    static Object getUpdateSetting() throws Throwable {
         runtime.setAndCoerceProperty$Ex(admobRewarded1, adUnitIdProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(rewardedIdGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), stringType);
         return runtime.callComponentMethod(admobRewarded1, loadAdMethod, LList.Empty, LList.Empty);
     }
 
-    static Object getVersionSetting() {
+    static Object getVersionSetting() throws Throwable {
         return lambda$Fn105;
     }
 
-    static Object checkUpdateRequired() {
+    static Object checkUpdateRequired() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(adsRemovedGlobal, Boolean.TRUE);
         runtime.callComponentMethod(adComponentSymbol, storeValueMethod, LList.list2("ads_removed", "1"), textAnyTypes);
         runtime.setAndCoerceProperty$Ex(cardvWatchVideoAd, EnabledProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(cardvRemoveAds, EnabledProperty, Boolean.FALSE, booleanType);
     }
 
-    static Object checkAdsRemoved() {
+    static Object checkAdsRemoved() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(adsRemovedGlobal, Boolean.TRUE);
         runtime.callComponentMethod(adComponentSymbol, storeValueMethod, LList.list2("ads_removed", "1"), textAnyTypes);
         runtime.setAndCoerceProperty$Ex(cardvWatchVideoAd, EnabledProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(cardvRemoveAds, EnabledProperty, Boolean.FALSE, booleanType);
     }
 
-    static Object checkVideoAdReady() {
+    static Object checkVideoAdReady() throws Throwable {
         return lambda$Fn110;
     }
 
-    static Object checkFamilyMode() {
+    static Object checkFamilyMode() throws Throwable {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(adsAllowedProc, runtime.$Stthe$Mnnull$Mnvalue$St)) != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(loadInterstitialProc, runtime.$Stthe$Mnnull$Mnvalue$St)) : Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(openNextScreenProc, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object checkAdultMode() {
+    static Object checkAdultMode() throws Throwable {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(adsAllowedProc, runtime.$Stthe$Mnnull$Mnvalue$St)) != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(loadInterstitialProc, runtime.$Stthe$Mnnull$Mnvalue$St)) : Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(openNextScreenProc, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object checkDeviceRegistered() {
+    static Object checkDeviceRegistered() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement2, EnabledProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(labelCompSym, EnabledProperty, Boolean.TRUE, booleanType);
     }
 
-    static Object checkInternetState() {
+    static Object checkInternetState() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement2, EnabledProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(labelCompSym, EnabledProperty, Boolean.TRUE, booleanType);
     }
 
-    static Object buildDeviceQuery() {
+    static Object buildDeviceQuery() throws Throwable {
         return runtime.processAndDelayed$V(new Object[] {lambda$Fn118, lambda$Fn119, lambda$Fn120});
     }
 
-    static Object resolveGlobalValue() {
+    static Object resolveGlobalValue() throws Throwable {
         return runtime.processAndDelayed$V(new Object[] {lambda$Fn122, lambda$Fn123, lambda$Fn124});
     }
 
-    static Object checkAndOpenNextScreen() {
+    static Object checkAndOpenNextScreen() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(nextScreenGlobal, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(showContentGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), booleanTypes, "not") != Boolean.FALSE ? "scase_player" : (runtime.processAndDelayed$V(new Object[] {lambda$Fn127, lambda$Fn128, lambda$Fn129}) != Boolean.FALSE ? "scase_captcha" : "Screen_mob"));
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(nextScreenGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), anyTypes, "open another screen");
     }
 
-    static Object checkAndOpenPlayerScreen() {
+    static Object checkAndOpenPlayerScreen() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(nextScreenGlobal, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(showContentGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), booleanTypes, "not") != Boolean.FALSE ? "scase_player" : (runtime.processAndDelayed$V(new Object[] {lambda$Fn131, lambda$Fn132, lambda$Fn133}) != Boolean.FALSE ? "scase_captcha" : "Screen_mob"));
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(nextScreenGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), anyTypes, "open another screen");
     }
 
-    static Object isMakeAboveTrue() {
+    static Object isMakeAboveTrue() throws Throwable {
         return runtime.lookupGlobalVarInCurrentFormEnvironment(captchaOnGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
     }
 
-    static Object isMakeAboveTrueAlt() {
+    static Object isMakeAboveTrueAlt() throws Throwable {
         return runtime.lookupGlobalVarInCurrentFormEnvironment(captchaOnGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
     }
 
-    static Object isDontShowBox() {
+    static Object isDontShowBox() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(deviceRegisteredGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), booleanTypes, "not");
     }
 
-    static Object isDontShowBoxAlt() {
+    static Object isDontShowBoxAlt() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(deviceRegisteredGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), booleanTypes, "not");
     }
 
-    static Object loadInterstitialAd() {
+    static Object loadInterstitialAd() throws Throwable {
         runtime.setAndCoerceProperty$Ex(admobInterstitial1, adUnitIdProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(interstitialIdGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), stringType);
         return runtime.callComponentMethod(admobInterstitial1, loadAdMethod, LList.Empty, LList.Empty);
     }
 
-    static Object loadInterstitialAd2() {
+    static Object loadInterstitialAd2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(admobInterstitial1, adUnitIdProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(interstitialIdGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), stringType);
         return runtime.callComponentMethod(admobInterstitial1, loadAdMethod, LList.Empty, LList.Empty);
     }
 
-    static Object configureDefaults() {
+    static Object configureDefaults() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(screenSymbol, BorderRadiusProperty, screenBackground, numberType);
     }
 
-    static Object textsEqual() {
+    static Object textsEqual() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(adComponentSymbol, adEventSymbol, LList.list2("ads_removed", ""), textAnyTypes), "1"), anyAnyTypes, "=");
     }
 
-    static Object configureHiddenPanel() {
+    static Object configureHiddenPanel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement1, alignProperty, alignValue, numberType);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement1, BackgroundProperty, ZeroSizeValue, numberType);
     }
 
-    static Object resetHiddenPanel() {
+    static Object resetHiddenPanel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement1, alignProperty, alignValue, numberType);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement1, BackgroundProperty, ZeroSizeValue, numberType);
     }
 
-    static Object configureFooterLayout() {
+    static Object configureFooterLayout() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image1, widthProperty, logoSize, numberType);
         runtime.setAndCoerceProperty$Ex(image1, imageProperty, "logo.png", stringType);
         return runtime.setAndCoerceProperty$Ex(image1, BackgroundProperty, logoSize, numberType);
     }
 
-    static Object resetFooterLayout() {
+    static Object resetFooterLayout() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image1, widthProperty, logoSize, numberType);
         runtime.setAndCoerceProperty$Ex(image1, imageProperty, "logo.png", stringType);
         return runtime.setAndCoerceProperty$Ex(image1, BackgroundProperty, logoSize, numberType);
     }
 
-    static Object configureSelectButton() {
+    static Object configureSelectButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement2, alignProperty, alignValue, numberType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement2, EnabledProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement2, BackgroundProperty, ZeroSizeValue, numberType);
     }
 
-    static Object resetSelectButton() {
+    static Object resetSelectButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement2, alignProperty, alignValue, numberType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement2, EnabledProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement2, BackgroundProperty, ZeroSizeValue, numberType);
     }
 
-    static Object configureImageView() {
+    static Object configureImageView() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1, alignProperty, alignValue, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1, BackgroundProperty, ZeroSizeValue, numberType);
     }
 
-    static Object resetImageView() {
+    static Object resetImageView() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1, alignProperty, alignValue, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1, BackgroundProperty, ZeroSizeValue, numberType);
     }
 
-    static Object configureLabelView() {
+    static Object configureLabelView() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(verticalArrangement3, alignProperty, alignValue, numberType);
     }
 
-    static Object resetLabelView() {
+    static Object resetLabelView() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(verticalArrangement3, alignProperty, alignValue, numberType);
     }
 
-    static Object configureMarginView() {
+    static Object configureMarginView() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangementAdsGap, widthProperty, spacerHeight, numberType);
     }
 
-    static Object styleLayoutDefault() {
+    static Object styleLayoutDefault() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangementAdsGap, widthProperty, spacerHeight, numberType);
     }
 
-    static Object styleTopBannerA() {
+    static Object styleTopBannerA() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(cardvRemoveAds, BackgroundProperty, cardWidth, numberType);
     }
 
-    static Object styleTopBannerAlt() {
+    static Object styleTopBannerAlt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(cardvRemoveAds, BackgroundProperty, cardWidth, numberType);
     }
 
-    static Object styleButtonSmall() {
+    static Object styleButtonSmall() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label1, textProperty2, "Remove Ads", stringType);
         return runtime.setAndCoerceProperty$Ex(label1, textAlignmentProperty, centerAlignValue, numberType);
     }
 
-    static Object styleButtonSmallAlt() {
+    static Object styleButtonSmallAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label1, textProperty2, "Remove Ads", stringType);
         return runtime.setAndCoerceProperty$Ex(label1, textAlignmentProperty, centerAlignValue, numberType);
     }
 
-    static Object styleLabelSmall() {
+    static Object styleLabelSmall() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement2, widthProperty, spacerHeight, numberType);
     }
 
-    static Object styleLabelSmallAlt() {
+    static Object styleLabelSmallAlt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement2, widthProperty, spacerHeight, numberType);
     }
 
-    static Object styleButtonMedium() {
+    static Object styleButtonMedium() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement3, widthProperty, spacerHeight, numberType);
     }
 
-    static Object styleButtonMediumAlt() {
+    static Object styleButtonMediumAlt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement3, widthProperty, spacerHeight, numberType);
     }
 
-    static Object styleNoAdsButton() {
+    static Object styleNoAdsButton() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement4, widthProperty, spacerHeight, numberType);
     }
 
-    static Object styleNoAdsButtonAlt() {
+    static Object styleNoAdsButtonAlt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement4, widthProperty, spacerHeight, numberType);
     }
 
-    static Object styleRemoveAdsLabel() {
+    static Object styleRemoveAdsLabel() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement5, widthProperty, spacerHeight, numberType);
     }
 
-    static Object styleRemoveAdsLabelAlt() {
+    static Object styleRemoveAdsLabelAlt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement5, widthProperty, spacerHeight, numberType);
     }
 
-    static Object styleBlockAdsLabel() {
+    static Object styleBlockAdsLabel() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement6, widthProperty, spacerHeight, numberType);
     }
 
-    static Object styleBlockAdsLabelAlt() {
+    static Object styleBlockAdsLabelAlt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement6, widthProperty, spacerHeight, numberType);
     }
 
-    static Object styleContainerA() {
+    static Object styleContainerA() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement7, widthProperty, spacerHeight, numberType);
     }
 
-    static Object styleContainerB() {
+    static Object styleContainerB() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement7, widthProperty, spacerHeight, numberType);
     }
 
-    static Object styleSpacerA() {
+    static Object styleSpacerA() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement8, widthProperty, spacerHeight, numberType);
     }
 
-    static Object styleSpacerB() {
+    static Object styleSpacerB() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement8, widthProperty, spacerHeight, numberType);
     }
 
-    static Object styleBannerA() {
+    static Object styleBannerA() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cardvWatchVideoAd, EnabledProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(cardvWatchVideoAd, BackgroundProperty, cardWidth, numberType);
     }
 
-    static Object styleBannerB() {
+    static Object styleBannerB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cardvWatchVideoAd, EnabledProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(cardvWatchVideoAd, BackgroundProperty, cardWidth, numberType);
     }
 
-    static Object styleHeaderButton() {
+    static Object styleHeaderButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label2, textProperty2, "Watch Video Ad", stringType);
         return runtime.setAndCoerceProperty$Ex(label2, textAlignmentProperty, centerAlignValue, numberType);
     }
 
-    static Object styleHeaderLayoutA() {
+    static Object styleHeaderLayoutA() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label2, textProperty2, "Watch Video Ad", stringType);
         return runtime.setAndCoerceProperty$Ex(label2, textAlignmentProperty, centerAlignValue, numberType);
     }
 
-    static Object resetSplashLayout() {
+    static Object resetSplashLayout() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement9, widthProperty, spacerHeight, numberType);
     }
 
-    static Object resetFooterLayout2() {
+    static Object resetFooterLayout2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement9, widthProperty, spacerHeight, numberType);
     }
 
-    static Object styleBannerLayoutB() {
+    static Object styleBannerLayoutB() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement10, widthProperty, spacerHeight, numberType);
     }
 
-    static Object styleBannerLayoutC() {
+    static Object styleBannerLayoutC() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement10, widthProperty, spacerHeight, numberType);
     }
 
-    static Object styleVideoAdLayoutA() {
+    static Object styleVideoAdLayoutA() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement11, widthProperty, spacerHeight, numberType);
     }
 
-    static Object styleVideoAdLayoutB() {
+    static Object styleVideoAdLayoutB() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement11, widthProperty, spacerHeight, numberType);
     }
 
-    static Object styleRemoveAdsDialogA() {
+    static Object styleRemoveAdsDialogA() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement12, widthProperty, spacerHeight, numberType);
     }
 
-    static Object styleRemoveAdsDialogB() {
+    static Object styleRemoveAdsDialogB() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement12, widthProperty, spacerHeight, numberType);
     }
 
-    static Object stylePlayAdButtonA() {
+    static Object stylePlayAdButtonA() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement13, widthProperty, spacerHeight, numberType);
     }
 
-    static Object stylePlayAdButtonB() {
+    static Object stylePlayAdButtonB() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement13, widthProperty, spacerHeight, numberType);
     }
 
-    static Object styleSideLayoutA() {
+    static Object styleSideLayoutA() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement14, widthProperty, spacerHeight, numberType);
     }
 
-    static Object styleSideLayoutB() {
+    static Object styleSideLayoutB() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement14, widthProperty, spacerHeight, numberType);
     }
 
-    static Object styleSideLayoutC() {
+    static Object styleSideLayoutC() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement15, widthProperty, spacerHeight, numberType);
     }
 
-    static Object styleSideLayoutD() {
+    static Object styleSideLayoutD() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement15, widthProperty, spacerHeight, numberType);
     }
 
-    static Object styleNavPanelA() {
+    static Object styleNavPanelA() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement16, widthProperty, spacerHeight, numberType);
     }
 
-    static Object styleNavPanelB() {
+    static Object styleNavPanelB() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement16, widthProperty, spacerHeight, numberType);
     }
 
-    static Object styleListRowB() {
+    static Object styleListRowB() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement17, widthProperty, spacerHeight, numberType);
     }
 
-    static Object styleListRowA() {
+    static Object styleListRowA() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement17, widthProperty, spacerHeight, numberType);
     }
 
-    static Object styleListRowC() {
+    static Object styleListRowC() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement18, widthProperty, spacerHeight, numberType);
     }
 
-    static Object styleListRowD() {
+    static Object styleListRowD() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement18, widthProperty, spacerHeight, numberType);
     }
 
-    static Object styleGrayRoundRowA() {
+    static Object styleGrayRoundRowA() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement19, widthProperty, spacerHeight, numberType);
     }
 
-    static Object styleGrayRoundRowB() {
+    static Object styleGrayRoundRowB() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement19, widthProperty, spacerHeight, numberType);
     }
 
-    static Object styleFooterRow() {
+    static Object styleFooterRow() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement20, widthProperty, spacerHeight, numberType);
     }
 
-    static Object styleLayoutA() {
+    static Object styleLayoutA() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement20, widthProperty, spacerHeight, numberType);
     }
 
-    static Object styleLayoutB() {
+    static Object styleLayoutB() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement21, widthProperty, spacerHeight, numberType);
     }
 
-    static Object styleLayoutC() {
+    static Object styleLayoutC() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement21, widthProperty, spacerHeight, numberType);
     }
 
-    static Object styleBoxA() {
+    static Object styleBoxA() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement22, widthProperty, spacerHeight, numberType);
     }
 
-    static Object styleBoxB() {
+    static Object styleBoxB() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement22, widthProperty, spacerHeight, numberType);
     }
 
-    static Object styleSwitchA() {
+    static Object styleSwitchA() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement23, widthProperty, spacerHeight, numberType);
     }
 
-    static Object styleSwitchB() {
+    static Object styleSwitchB() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement23, widthProperty, spacerHeight, numberType);
     }
 
-    static Object styleSliderA() {
+    static Object styleSliderA() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement24, widthProperty, spacerHeight, numberType);
     }
 
-    static Object styleSliderB() {
+    static Object styleSliderB() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement24, widthProperty, spacerHeight, numberType);
     }
 
-    static Object styleTextA() {
+    static Object styleTextA() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement25, widthProperty, spacerHeight, numberType);
     }
 
-    static Object styleTextB() {
+    static Object styleTextB() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement25, widthProperty, spacerHeight, numberType);
     }
 
-    static Object styleImageA() {
+    static Object styleImageA() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement26, widthProperty, spacerHeight, numberType);
     }
 
-    static Object styleImageB() {
+    static Object styleImageB() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement26, widthProperty, spacerHeight, numberType);
     }
 
-    static Object styleLabelA() {
+    static Object styleLabelA() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement27, widthProperty, spacerHeight, numberType);
     }
 
-    static Object styleLabelB() {
+    static Object styleLabelB() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement27, widthProperty, spacerHeight, numberType);
     }
 
-    static Object styleViewA() {
+    static Object styleViewA() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement28, widthProperty, spacerHeight, numberType);
     }
 
-    static Object styleViewB() {
+    static Object styleViewB() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement28, widthProperty, spacerHeight, numberType);
     }
 
-    static Object styleListA() {
+    static Object styleListA() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement29, widthProperty, spacerHeight, numberType);
     }
 
-    static Object styleListB() {
+    static Object styleListB() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement29, widthProperty, spacerHeight, numberType);
     }
 
-    static Object styleCanvasA() {
+    static Object styleCanvasA() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement30, widthProperty, spacerHeight, numberType);
     }
 
-    static Object styleCanvasB() {
+    static Object styleCanvasB() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement30, widthProperty, spacerHeight, numberType);
     }
 
-    static Object styleButtonA() {
+    static Object styleButtonA() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement31, widthProperty, spacerHeight, numberType);
     }
 
-    static Object styleButtonB() {
+    static Object styleButtonB() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement31, widthProperty, spacerHeight, numberType);
     }
 
-    static Object styleSpinnerA() {
+    static Object styleSpinnerA() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement32, widthProperty, spacerHeight, numberType);
     }
 
-    static Object styleSpinnerB() {
+    static Object styleSpinnerB() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement32, widthProperty, spacerHeight, numberType);
     }
 
-    static Object styleFamilyRowA() {
+    static Object styleFamilyRowA() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement33, widthProperty, spacerHeight, numberType);
     }
 
-    static Object styleFamilyRowB() {
+    static Object styleFamilyRowB() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement33, widthProperty, spacerHeight, numberType);
     }
 
-    static Object styleFamilyIconA() {
+    static Object styleFamilyIconA() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement34, widthProperty, spacerHeight, numberType);
     }
 
-    static Object styleFamilyIconB() {
+    static Object styleFamilyIconB() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement34, widthProperty, spacerHeight, numberType);
     }
 
-    static Object styleFamilyTitleA() {
+    static Object styleFamilyTitleA() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangementCards, alignProperty, alignValue, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangementCards, BackgroundProperty, ZeroSizeValue, numberType);
     }
 
-    static Object styleFamilyTitleB() {
+    static Object styleFamilyTitleB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangementCards, alignProperty, alignValue, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangementCards, BackgroundProperty, ZeroSizeValue, numberType);
     }
 
-    static Object styleFamilyCardA() {
+    static Object styleFamilyCardA() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(cardVFamily, BackgroundProperty, cardWidth, numberType);
     }
 
-    static Object styleFamilyCardB() {
+    static Object styleFamilyCardB() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(cardVFamily, BackgroundProperty, cardWidth, numberType);
     }
 
-    static Object styleAdultRowA() {
+    static Object styleAdultRowA() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label3, textProperty2, "Family", stringType);
         return runtime.setAndCoerceProperty$Ex(label3, textAlignmentProperty, centerAlignValue, numberType);
     }
 
-    static Object styleAdultRowB() {
+    static Object styleAdultRowB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label3, textProperty2, "Family", stringType);
         return runtime.setAndCoerceProperty$Ex(label3, textAlignmentProperty, centerAlignValue, numberType);
     }
 
-    static Object styleAdultIconA() {
+    static Object styleAdultIconA() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement35, widthProperty, spacerHeight, numberType);
     }
 
-    static Object styleAdultIconB() {
+    static Object styleAdultIconB() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement35, widthProperty, spacerHeight, numberType);
     }
 
-    static Object styleAdultTitleA() {
+    static Object styleAdultTitleA() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement36, widthProperty, spacerHeight, numberType);
     }
 
-    static Object styleAdultTitleB() {
+    static Object styleAdultTitleB() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement36, widthProperty, spacerHeight, numberType);
     }
 
-    static Object styleAdultTextA() {
+    static Object styleAdultTextA() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement37, widthProperty, spacerHeight, numberType);
     }
 
-    static Object styleAdultTextB() {
+    static Object styleAdultTextB() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement37, widthProperty, spacerHeight, numberType);
     }
 
-    static Object styleAdultSpacerA() {
+    static Object styleAdultSpacerA() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement38, widthProperty, spacerHeight, numberType);
     }
 
-    static Object styleAdultSpacerB() {
+    static Object styleAdultSpacerB() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement38, widthProperty, spacerHeight, numberType);
     }
 
-    static Object styleAdultCardA() {
+    static Object styleAdultCardA() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(cardV18p, BackgroundProperty, cardWidth, numberType);
     }
 
-    static Object styleAdultCardB() {
+    static Object styleAdultCardB() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(cardV18p, BackgroundProperty, cardWidth, numberType);
     }
 
-    static Object applyMainLayoutStyle() {
+    static Object applyMainLayoutStyle() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label4, textProperty2, "18+", stringType);
         return runtime.setAndCoerceProperty$Ex(label4, textAlignmentProperty, centerAlignValue, numberType);
     }
 
-    static Object resetMainLayoutStyle() {
+    static Object resetMainLayoutStyle() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label4, textProperty2, "18+", stringType);
         return runtime.setAndCoerceProperty$Ex(label4, textAlignmentProperty, centerAlignValue, numberType);
     }
 
-    static Object applyFirstCardStyle() {
+    static Object applyFirstCardStyle() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangementUpdate, alignProperty, alignValue, numberType);
         runtime.setAndCoerceProperty$Ex(verticalArrangementUpdate, EnabledProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(verticalArrangementUpdate, BackgroundProperty, ZeroSizeValue, numberType);
     }
 
-    static Object resetFirstCardStyle() {
+    static Object resetFirstCardStyle() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangementUpdate, alignProperty, alignValue, numberType);
         runtime.setAndCoerceProperty$Ex(verticalArrangementUpdate, EnabledProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(verticalArrangementUpdate, BackgroundProperty, ZeroSizeValue, numberType);
     }
 
-    static Object applyMediumBoxStyle() {
+    static Object applyMediumBoxStyle() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement39, widthProperty, spacerHeight, numberType);
     }
 
-    static Object resetMediumBoxStyle() {
+    static Object resetMediumBoxStyle() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement39, widthProperty, spacerHeight, numberType);
     }
 
-    static Object applyButtonVisibleStyle() {
+    static Object applyButtonVisibleStyle() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement40, widthProperty, spacerHeight, numberType);
     }
 
-    static Object resetButtonVisibleStyle() {
+    static Object resetButtonVisibleStyle() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement40, widthProperty, spacerHeight, numberType);
     }
 
-    static Object applyMiddlePanelStyle() {
+    static Object applyMiddlePanelStyle() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement41, widthProperty, spacerHeight, numberType);
     }
 
-    static Object resetMiddlePanelStyle() {
+    static Object resetMiddlePanelStyle() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement41, widthProperty, spacerHeight, numberType);
     }
 
-    static Object applySidePanelStyle() {
+    static Object applySidePanelStyle() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement42, widthProperty, spacerHeight, numberType);
     }
 
-    static Object resetSidePanelStyle() {
+    static Object resetSidePanelStyle() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement42, widthProperty, spacerHeight, numberType);
     }
 
-    static Object applyTextBoxStyle() {
+    static Object applyTextBoxStyle() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement43, widthProperty, spacerHeight, numberType);
     }
 
-    static Object resetTextBoxStyle() {
+    static Object resetTextBoxStyle() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement43, widthProperty, spacerHeight, numberType);
     }
 
-    static Object applyThinSeparatorStyle() {
+    static Object applyThinSeparatorStyle() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement44, widthProperty, spacerHeight, numberType);
     }
 
-    static Object resetThinSeparatorStyle() {
+    static Object resetThinSeparatorStyle() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement44, widthProperty, spacerHeight, numberType);
     }
 
-    static Object applyListViewStyle() {
+    static Object applyListViewStyle() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement45, widthProperty, spacerHeight, numberType);
     }
 
-    static Object resetListViewStyle() {
+    static Object resetListViewStyle() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement45, widthProperty, spacerHeight, numberType);
     }
 
-    static Object showUpdateNotice() {
+    static Object showUpdateNotice() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement46, widthProperty, spacerHeight, numberType);
     }
 
-    static Object resetUpdateNotice() {
+    static Object resetUpdateNotice() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement46, widthProperty, spacerHeight, numberType);
     }
 
-    static Object applyInfoLabelStyle() {
+    static Object applyInfoLabelStyle() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement47, widthProperty, spacerHeight, numberType);
     }
 
-    static Object resetInfoLabelStyle() {
+    static Object resetInfoLabelStyle() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement47, widthProperty, spacerHeight, numberType);
     }
 
-    static Object showDownloadPrompt() {
+    static Object showDownloadPrompt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement48, widthProperty, spacerHeight, numberType);
     }
 
-    static Object resetDownloadPrompt() {
+    static Object resetDownloadPrompt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement48, widthProperty, spacerHeight, numberType);
     }
 
-    static Object styleUpdateTitleA() {
+    static Object styleUpdateTitleA() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement49, widthProperty, spacerHeight, numberType);
     }
 
-    static Object styleUpdateTitleB() {
+    static Object styleUpdateTitleB() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement49, widthProperty, spacerHeight, numberType);
     }
 
-    static Object styleUpdateMessageA() {
+    static Object styleUpdateMessageA() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement50, widthProperty, spacerHeight, numberType);
     }
 
-    static Object styleUpdateMessageB() {
+    static Object styleUpdateMessageB() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement50, widthProperty, spacerHeight, numberType);
     }
 
-    static Object styleUpdateIconA() {
+    static Object styleUpdateIconA() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement51, widthProperty, spacerHeight, numberType);
     }
 
-    static Object styleUpdateIconB() {
+    static Object styleUpdateIconB() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement51, widthProperty, spacerHeight, numberType);
     }
 
-    static Object styleUpdateHeaderA() {
+    static Object styleUpdateHeaderA() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement52, widthProperty, spacerHeight, numberType);
     }
 
-    static Object styleUpdateHeaderB() {
+    static Object styleUpdateHeaderB() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement52, widthProperty, spacerHeight, numberType);
     }
 
-    static Object styleUpdateBodyA() {
+    static Object styleUpdateBodyA() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement53, widthProperty, spacerHeight, numberType);
     }
 
-    static Object styleUpdateBodyB() {
+    static Object styleUpdateBodyB() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement53, widthProperty, spacerHeight, numberType);
     }
 
-    static Object styleUpdateNoteA() {
+    static Object styleUpdateNoteA() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement54, widthProperty, spacerHeight, numberType);
     }
 
-    static Object styleUpdateNoteB() {
+    static Object styleUpdateNoteB() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement54, widthProperty, spacerHeight, numberType);
     }
 
-    static Object styleUpdateVersionA() {
+    static Object styleUpdateVersionA() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement55, widthProperty, spacerHeight, numberType);
     }
 
-    static Object styleUpdateVersionB() {
+    static Object styleUpdateVersionB() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement55, widthProperty, spacerHeight, numberType);
     }
 
-    static Object styleUpdateDividerA() {
+    static Object styleUpdateDividerA() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement56, widthProperty, spacerHeight, numberType);
     }
 
-    static Object styleUpdateDividerB() {
+    static Object styleUpdateDividerB() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement56, widthProperty, spacerHeight, numberType);
     }
 
-    static Object styleUpdateButtonsA() {
+    static Object styleUpdateButtonsA() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement57, widthProperty, spacerHeight, numberType);
     }
 
-    static Object styleUpdateButtonsB() {
+    static Object styleUpdateButtonsB() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement57, widthProperty, spacerHeight, numberType);
     }
 
-    static Object styleUpdateGapA() {
+    static Object styleUpdateGapA() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement58, widthProperty, spacerHeight, numberType);
     }
 
-    static Object styleUpdateGapB() {
+    static Object styleUpdateGapB() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement58, widthProperty, spacerHeight, numberType);
     }
 
-    static Object styleUpdateFooterA() {
+    static Object styleUpdateFooterA() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement59, widthProperty, spacerHeight, numberType);
     }
 
-    static Object styleUpdateFooterB() {
+    static Object styleUpdateFooterB() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement59, widthProperty, spacerHeight, numberType);
     }
 
-    static Object styleUpdateLinkA() {
+    static Object styleUpdateLinkA() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement60, widthProperty, spacerHeight, numberType);
     }
 
-    static Object styleUpdateLinkB() {
+    static Object styleUpdateLinkB() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement60, widthProperty, spacerHeight, numberType);
     }
 
-    static Object styleUpdatePanelA() {
+    static Object styleUpdatePanelA() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement61, widthProperty, spacerHeight, numberType);
     }
 
-    static Object styleUpdatePanelB() {
+    static Object styleUpdatePanelB() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement61, widthProperty, spacerHeight, numberType);
     }
 
-    static Object styleUpdateSpacerA() {
+    static Object styleUpdateSpacerA() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement62, widthProperty, spacerHeight, numberType);
     }
 
-    static Object styleUpdateSpacerB() {
+    static Object styleUpdateSpacerB() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement62, widthProperty, spacerHeight, numberType);
     }
 
-    static Object styleCloseAppButtonA() {
+    static Object styleCloseAppButtonA() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(closeAppNotUpdateBtn, textProperty2, "Close app", stringType);
     }
 
-    static Object styleCloseAppButtonB() {
+    static Object styleCloseAppButtonB() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(closeAppNotUpdateBtn, textProperty2, "Close app", stringType);
     }
 
-    static Object styleUpdateActionRow() {
+    static Object styleUpdateActionRow() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangementUpdateActions, alignProperty, alignValue, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangementUpdateActions, BackgroundProperty, ZeroSizeValue, numberType);
     }
 
-    static Object styleUpdateActionRowAlt() {
+    static Object styleUpdateActionRowAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangementUpdateActions, alignProperty, alignValue, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangementUpdateActions, BackgroundProperty, ZeroSizeValue, numberType);
     }
 
-    static Object styleUpdateActionGap() {
+    static Object styleUpdateActionGap() throws Throwable {
         runtime.setAndCoerceProperty$Ex(updateActionGapComponent, marginProperty2, "0,0,0,0", stringType);
         return runtime.setAndCoerceProperty$Ex(updateActionGapComponent, marginProperty, "0,0,0,0", stringType);
     }
 
-    static Object setupCancelButton() {
+    static Object setupCancelButton() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(notNowUdpate, textProperty2, "Not now", stringType);
     }
 
-    static Object setupCancelButtonAlt() {
+    static Object setupCancelButtonAlt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(notNowUdpate, textProperty2, "Not now", stringType);
     }
 
-    static Object styleUpdateButtonGap() {
+    static Object styleUpdateButtonGap() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangementUpdateGap2, BackgroundProperty, SmallPaddingValue, numberType);
     }
 
-    static Object styleUpdateButtonGapAlt() {
+    static Object styleUpdateButtonGapAlt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangementUpdateGap2, BackgroundProperty, SmallPaddingValue, numberType);
     }
 
-    static Object setupDownloadButton() {
+    static Object setupDownloadButton() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(updateNowBtn, textProperty2, "Update now", stringType);
     }
 
-    static Object setupDownloadButtonAlt() {
+    static Object setupDownloadButtonAlt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(updateNowBtn, textProperty2, "Update now", stringType);
     }
 
-    static Object styleUpdateBottomRow() {
+    static Object styleUpdateBottomRow() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement63, widthProperty, spacerHeight, numberType);
     }
 
-    static Object styleUpdateBottomRowAlt() {
+    static Object styleUpdateBottomRowAlt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement63, widthProperty, spacerHeight, numberType);
     }
 
-    static Object styleUpdateBottomButton() {
+    static Object styleUpdateBottomButton() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement64, widthProperty, spacerHeight, numberType);
     }
 
-    static Object styleUpdateBottomButtonAlt() {
+    static Object styleUpdateBottomButtonAlt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement64, widthProperty, spacerHeight, numberType);
     }
 
-    static Object styleErrorScreenRow() {
+    static Object styleErrorScreenRow() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangementTimeOut, alignProperty, alignValue, numberType);
         runtime.setAndCoerceProperty$Ex(verticalArrangementTimeOut, EnabledProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(verticalArrangementTimeOut, BackgroundProperty, ZeroSizeValue, numberType);
     }
 
-    static Object styleErrorScreenRowAlt() {
+    static Object styleErrorScreenRowAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangementTimeOut, alignProperty, alignValue, numberType);
         runtime.setAndCoerceProperty$Ex(verticalArrangementTimeOut, EnabledProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(verticalArrangementTimeOut, BackgroundProperty, ZeroSizeValue, numberType);
     }
 
-    static Object styleErrorScreenPanel() {
+    static Object styleErrorScreenPanel() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement65, widthProperty, spacerHeight, numberType);
     }
 
-    static Object styleErrorScreenPanelAlt() {
+    static Object styleErrorScreenPanelAlt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement65, widthProperty, spacerHeight, numberType);
     }
 
-    static Object styleErrorPanelAlt() {
+    static Object styleErrorPanelAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(errorPanelComponent, alignProperty, alignValue, numberType);
         runtime.setAndCoerceProperty$Ex(errorPanelComponent, WidthProperty, ZeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(errorPanelComponent, marginProperty2, "0,0,0,0", stringType);
@@ -1953,7 +1953,7 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(errorPanelComponent, BackgroundProperty, ZeroSizeValue, numberType);
     }
 
-    static Object styleProblemTitleAlt() {
+    static Object styleProblemTitleAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(problemTitleLabel, visibleProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(problemTitleLabel, itemHeightProperty, titleFontValue, numberType);
         runtime.setAndCoerceProperty$Ex(problemTitleLabel, marginProperty2, "0,0,0,0", stringType);
@@ -1962,7 +1962,7 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(problemTitleLabel, HeightProperty, problemLabelHeight, numberType);
     }
 
-    static Object styleReasonsLabelAlt() {
+    static Object styleReasonsLabelAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(reasonsLabel, itemHeightProperty, labelHeightValue, numberType);
         runtime.setAndCoerceProperty$Ex(reasonsLabel, marginProperty2, "0,0,7,5", stringType);
         runtime.setAndCoerceProperty$Ex(reasonsLabel, marginProperty, "15,0,0,0", stringType);
@@ -1970,72 +1970,72 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(reasonsLabel, BackgroundProperty, ZeroSizeValue, numberType);
     }
 
-    static Object styleReasonsListA() {
+    static Object styleReasonsListA() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(labelReasonsList, BackgroundProperty, ZeroSizeValue, numberType);
     }
 
-    static Object styleReasonsListB() {
+    static Object styleReasonsListB() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(labelReasonsList, BackgroundProperty, ZeroSizeValue, numberType);
     }
 
-    public Object Screen1$Initialize() {
+    public Object Screen1$Initialize() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(deviceIdGlobal, runtime.callComponentMethod(adComponentSymbol, adEventSymbol, LList.list2("device_id", ""), textAnyTypes));
         runtime.addGlobalVarToCurrentFormEnvironment(adsRemovedGlobal, runtime.processAndDelayed$V(new Object[] {lambda$Fn140, lambda$Fn141}));
         runtime.callComponentMethod(checkingInstaller1, checkInstallerMethod, LList.Empty, LList.Empty);
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(checkInternetProc, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    public Object Screen1$BackPressed() {
+    public Object Screen1$BackPressed() throws Throwable {
         return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     }
 
-    public Object Cardv_remove_ads$Click() {
+    public Object Cardv_remove_ads$Click() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(cardvWatchVideoAd, EnabledProperty, Boolean.TRUE, booleanType);
     }
 
-    public Object Cardv_watch_VideoAd$Click() {
+    public Object Cardv_watch_VideoAd$Click() throws Throwable {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(loadRewardedProc, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    public Object Card_V_Family$Click() {
+    public Object Card_V_Family$Click() throws Throwable {
         runtime.callComponentMethod(textLabelComponent, storeValueMethod, LList.list2("May_contain_adult", Boolean.FALSE), textAnyTypes);
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(afterChoiceProc, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    public Object Card_V_18p$Click() {
+    public Object Card_V_18p$Click() throws Throwable {
         return runtime.callComponentMethod(notifier1, showChooseDialogMethod, new Pair("Are you 18 or older?", LList.list4("18+", "Yes", "No", Boolean.FALSE)), chooseDialogTypes);
     }
 
-    public Object Close_App_notUpdate_btn$Click() {
+    public Object Close_App_notUpdate_btn$Click() throws Throwable {
         return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     }
 
-    public Object Not_now_udpate$Click() {
+    public Object Not_now_udpate$Click() throws Throwable {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(checkDeviceProc, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    public Object Update_Now_btn$Click() {
+    public Object Update_Now_btn$Click() throws Throwable {
         runtime.setAndCoerceProperty$Ex(webViewer, dataUriProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(updateUrlGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), stringType);
         return runtime.callComponentMethod(webViewer, startActivityMethod, LList.Empty, LList.Empty);
     }
 
-    public Object CloseApp_TimeOut$Click() {
+    public Object CloseApp_TimeOut$Click() throws Throwable {
         return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     }
 
-    public Object CloseAPP_internetErr_btn$Click() {
+    public Object CloseAPP_internetErr_btn$Click() throws Throwable {
         return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     }
 
-    public Object Retry_internet_btn$Click() {
+    public Object Retry_internet_btn$Click() throws Throwable {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(checkInternetProc, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    public Object Label_OpenDownloadsOnly$Click() {
+    public Object Label_OpenDownloadsOnly$Click() throws Throwable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("DownloadsOnly"), anyTypes, "open another screen");
     }
 
-    public Object Notifier1$AfterChoosing(Object choice) {
+    public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Yes"), anyAnyTypes, "=") == Boolean.FALSE) {
             return Values.empty;
         }
@@ -2043,99 +2043,99 @@ public class Screen1 extends Form {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(afterChoiceProc, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    public Object Network_Tools1$NetworkConnected() {
+    public Object Network_Tools1$NetworkConnected() throws Throwable {
         runtime.setAndCoerceProperty$Ex(retryInternetClock, enabledProperty2, Boolean.FALSE, booleanType);
         runtime.addGlobalVarToCurrentFormEnvironment(connectedGlobal, Boolean.TRUE);
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(getSettingsProc, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    public Object Clock_retry_internet$Timer() {
+    public Object Clock_retry_internet$Timer() throws Throwable {
         runtime.setAndCoerceProperty$Ex(retryInternetClock, enabledProperty2, Boolean.FALSE, booleanType);
         return runtime.lookupGlobalVarInCurrentFormEnvironment(connectedGlobal, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? Values.empty : Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showOfflineProc, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    public Object Clock_timeOut_data$Timer() {
+    public Object Clock_timeOut_data$Timer() throws Throwable {
         runtime.setAndCoerceProperty$Ex(dataTimeoutClock, enabledProperty2, Boolean.FALSE, booleanType);
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showTimeOutProc, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    public Object Web1_data$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
+    public Object Web1_data$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
         runtime.setAndCoerceProperty$Ex(dataTimeoutClock, enabledProperty2, Boolean.FALSE, booleanType);
         runtime.addGlobalVarToCurrentFormEnvironment(responseCodeGlobal, responseCode);
         runtime.addGlobalVarToCurrentFormEnvironment(responseTextGlobal, responseContent);
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(checkSettingsProc, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    public Object Web1_data$TimedOut(Object url) {
+    public Object Web1_data$TimedOut(Object url) throws Throwable {
         runtime.setAndCoerceProperty$Ex(dataTimeoutClock, enabledProperty2, Boolean.FALSE, booleanType);
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showTimeOutProc, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    public Object Checking_Installer1$Install_From_APK() {
+    public Object Checking_Installer1$Install_From_APK() throws Throwable {
         return runtime.addGlobalVarToCurrentFormEnvironment(fromPlayStoreGlobal, Boolean.FALSE);
     }
 
-    public Object Checking_Installer1$Install_From_PlayStore() {
+    public Object Checking_Installer1$Install_From_PlayStore() throws Throwable {
         return runtime.addGlobalVarToCurrentFormEnvironment(fromPlayStoreGlobal, Boolean.TRUE);
     }
 
-    public Object Web2_check_DeviceID_in_mysql$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
+    public Object Web2_check_DeviceID_in_mysql$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
         runtime.setAndCoerceProperty$Ex(mysqlCheckTimeoutClock, enabledProperty2, Boolean.FALSE, booleanType);
         runtime.addGlobalVarToCurrentFormEnvironment(deviceRegisteredGlobal, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseContent, "1"), anyAnyTypes, "="));
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showChoiceProc, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    public Object Web2_check_DeviceID_in_mysql$TimedOut(Object url) {
+    public Object Web2_check_DeviceID_in_mysql$TimedOut(Object url) throws Throwable {
         runtime.setAndCoerceProperty$Ex(mysqlCheckTimeoutClock, enabledProperty2, Boolean.FALSE, booleanType);
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showChoiceProc, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    public Object clock_timeOut_MysqlCheck$Timer() {
+    public Object clock_timeOut_MysqlCheck$Timer() throws Throwable {
         runtime.setAndCoerceProperty$Ex(mysqlCheckTimeoutClock, enabledProperty2, Boolean.FALSE, booleanType);
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showChoiceProc, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    public Object Admob_Rewarded1$AdDismissed() {
+    public Object Admob_Rewarded1$AdDismissed() throws Throwable {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(removeAdsProc, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    public Object Admob_Rewarded1$AdFailedToLoad(Object message) {
+    public Object Admob_Rewarded1$AdFailedToLoad(Object message) throws Throwable {
         return runtime.callComponentMethod(notifier1, showAlertMethod, LList.list1(message), textTypes);
     }
 
-    public Object Admob_Rewarded1$AdFailedToDisplay(Object message) {
+    public Object Admob_Rewarded1$AdFailedToDisplay(Object message) throws Throwable {
         return runtime.callComponentMethod(notifier1, showAlertMethod, LList.list1(message), textTypes);
     }
 
-    public Object Admob_Rewarded1$AdDisplayed() {
+    public Object Admob_Rewarded1$AdDisplayed() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(cardvWatchVideoAd, EnabledProperty, Boolean.FALSE, booleanType);
     }
 
-    public Object Admob_Rewarded1$AdLoaded() {
+    public Object Admob_Rewarded1$AdLoaded() throws Throwable {
         return runtime.callComponentMethod(admobRewarded1, showAdMethod, LList.Empty, LList.Empty);
     }
 
-    public Object Admob_Interstitial1$AdImpression() {
+    public Object Admob_Interstitial1$AdImpression() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(oneSecondClock, enabledProperty2, Boolean.TRUE, booleanType);
     }
 
-    public Object Admob_Interstitial1$AdDisplayed() {
+    public Object Admob_Interstitial1$AdDisplayed() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(verticalArrangement2, EnabledProperty, Boolean.FALSE, booleanType);
     }
 
-    public Object Admob_Interstitial1$AdFailedToLoad(Object message) {
+    public Object Admob_Interstitial1$AdFailedToLoad(Object message) throws Throwable {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(openNextScreenProc, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    public Object Admob_Interstitial1$AdFailedToDisplay(Object message) {
+    public Object Admob_Interstitial1$AdFailedToDisplay(Object message) throws Throwable {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(openNextScreenProc, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    public Object Admob_Interstitial1$AdLoaded() {
+    public Object Admob_Interstitial1$AdLoaded() throws Throwable {
         return runtime.callComponentMethod(admobInterstitial1, showAdMethod, LList.Empty, LList.Empty);
     }
 
-    public Object Clock_1sec$Timer() {
+    public Object Clock_1sec$Timer() throws Throwable {
         runtime.setAndCoerceProperty$Ex(oneSecondClock, enabledProperty2, Boolean.FALSE, booleanType);
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(openNextScreenProc, runtime.$Stthe$Mnnull$Mnvalue$St));
     }

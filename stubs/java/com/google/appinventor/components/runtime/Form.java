@@ -442,6 +442,15 @@ public class Form extends Activity implements Component, ComponentContainer, Han
         }
     }
 
+    /** The app's version code, from its manifest. */
+    public int VersionCode() {
+        try {
+            return getPackageManager().getPackageInfo(getPackageName(), 0).versionCode;
+        } catch (PackageManager.NameNotFoundException e) {
+            return 0;
+        }
+    }
+
     public void Title(String title) {
         setTitle(title);
     }

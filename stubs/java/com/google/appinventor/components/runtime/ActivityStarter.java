@@ -1,0 +1,37 @@
+// Stands in for App Inventor's com.google.appinventor.components.runtime.ActivityStarter.
+package com.google.appinventor.components.runtime;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+import android.util.Log;
+
+/** Starts another app's activity by action and data URI. */
+public class ActivityStarter extends AndroidNonvisibleComponent {
+    private String action = Intent.ACTION_MAIN;
+    private String dataUri = "";
+
+    public ActivityStarter(ComponentContainer container) {
+        super(container.$form());
+    }
+
+    public void Action(String action) {
+        this.action = action;
+    }
+
+    public void DataUri(String dataUri) {
+        this.dataUri = dataUri;
+    }
+
+    public void StartActivity() {
+        Intent intent = new Intent(action);
+        if (!dataUri.isEmpty()) {
+            intent.setData(Uri.parse(dataUri));
+        }
+        try {
+            form.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Log.e("ActivityStarter", "No activity for " + intent, e);
+        }
+    }
+}
