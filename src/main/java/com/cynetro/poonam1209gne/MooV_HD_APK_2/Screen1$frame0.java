@@ -14,11 +14,11 @@ public class Screen1$frame0 extends ModuleBody {
     }
 
     public static Object lambda34() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("force_update", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.settingsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Screen1.lookupTypes, "dictionary lookup"), "1"), Screen1.anyAnyTypes, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("force_update", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.settingsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Screen1.lookupTypes, "lookup in pairs"), "1"), Screen1.anyAnyTypes, "=");
     }
 
     public static Object lambda32() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("force_update", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.settingsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Screen1.lookupTypes, "dictionary lookup"), "true"), Screen1.anyAnyTypes, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("force_update", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.settingsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Screen1.lookupTypes, "lookup in pairs"), "true"), Screen1.anyAnyTypes, "=");
     }
 
     public static Object isPropertyBelowGlobal() throws Throwable {
@@ -30,7 +30,7 @@ public class Screen1$frame0 extends ModuleBody {
     }
 
     public static Object lambda37() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("ads", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.settingsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Screen1.lookupTypes, "dictionary lookup"), "1"), Screen1.anyAnyTypes, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("ads", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.settingsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Screen1.lookupTypes, "lookup in pairs"), "1"), Screen1.anyAnyTypes, "=");
     }
 
     public static Object lambda38() throws Throwable {
@@ -38,10 +38,10 @@ public class Screen1$frame0 extends ModuleBody {
     }
 
     public static Object lambda39() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("captcha", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.settingsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Screen1.lookupTypes, "dictionary lookup"), "1"), Screen1.anyAnyTypes, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("captcha", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.settingsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Screen1.lookupTypes, "lookup in pairs"), "1"), Screen1.anyAnyTypes, "=");
     }
 
     public static Object lambda40() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("show_content", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.settingsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Screen1.lookupTypes, "dictionary lookup"), "1"), Screen1.anyAnyTypes, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("show_content", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.settingsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Screen1.lookupTypes, "lookup in pairs"), "1"), Screen1.anyAnyTypes, "=");
     }
 }

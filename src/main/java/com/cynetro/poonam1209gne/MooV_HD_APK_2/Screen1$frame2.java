@@ -14,11 +14,11 @@ public class Screen1$frame2 extends ModuleBody {
     }
 
     public static Object isPropertyBelowGlobalV1() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("force_update", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.settingsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Screen1.lookupTypes, "dictionary lookup"), "1"), Screen1.anyAnyTypes, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("force_update", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.settingsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Screen1.lookupTypes, "lookup in pairs"), "1"), Screen1.anyAnyTypes, "=");
     }
 
     public static Object runBothDelayed() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("force_update", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.settingsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Screen1.lookupTypes, "dictionary lookup"), "true"), Screen1.anyAnyTypes, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("force_update", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.settingsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Screen1.lookupTypes, "lookup in pairs"), "true"), Screen1.anyAnyTypes, "=");
     }
 
     public static Object lambda50() throws Throwable {
@@ -30,7 +30,7 @@ public class Screen1$frame2 extends ModuleBody {
     }
 
     public static Object lambda52() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("ads", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.settingsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Screen1.lookupTypes, "dictionary lookup"), "1"), Screen1.anyAnyTypes, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("ads", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.settingsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Screen1.lookupTypes, "lookup in pairs"), "1"), Screen1.anyAnyTypes, "=");
     }
 
     public static Object isPropertyBelowGlobalB2() throws Throwable {
@@ -38,10 +38,10 @@ public class Screen1$frame2 extends ModuleBody {
     }
 
     public static Object lambda54() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("captcha", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.settingsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Screen1.lookupTypes, "dictionary lookup"), "1"), Screen1.anyAnyTypes, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("captcha", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.settingsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Screen1.lookupTypes, "lookup in pairs"), "1"), Screen1.anyAnyTypes, "=");
     }
 
     public static Object isRoundedDifferenceGreater() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("show_content", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.settingsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Screen1.lookupTypes, "dictionary lookup"), "1"), Screen1.anyAnyTypes, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("show_content", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.settingsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Screen1.lookupTypes, "lookup in pairs"), "1"), Screen1.anyAnyTypes, "=");
     }
 }

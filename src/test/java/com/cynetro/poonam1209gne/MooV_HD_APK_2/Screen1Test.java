@@ -153,6 +153,18 @@ public class Screen1Test {
     }
 
     @Test
+    public void settingsTheServerDoesNotGiveShowTheTimeoutScreen() throws Exception {
+        serve(settings("0", "1", "0"));
+        new File(data.getRoot(), "settings.csv").delete();
+        start(REGISTERED);
+        await(() -> shown("VerticalArrangement_timeOut"));
+        assertFalse(shown("VerticalArrangement2"));
+
+        view("CloseApp_TimeOut").performClick();
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
     public void theRewardedAdRemovesTheAds() throws Exception {
         serve(settings("0", "1", "0"));
         start(REGISTERED);
