@@ -84,10 +84,14 @@ public class Screen1Test {
         return true;
     }
 
-    /** Runs the main looper (its clock too) until the condition holds; background work runs meanwhile. */
+    /**
+     * Runs the main looper until the condition holds, its clock 20 ms for every 10 ms of real time
+     * that background work (connections, HTTP) gets meanwhile, so the screen's watchdog clocks
+     * (3 s and more) leave that work ample real time.
+     */
     private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        for (int i = 0; i < 1500 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             Thread.sleep(10);
         }
         assertTrue(condition.getAsBoolean());
