@@ -10,6 +10,9 @@ import android.widget.Button;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
+import appserver.AppServer;
+import java.io.File;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -22,7 +25,8 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * The program's start under Robolectric (README): opens a screen (-Dscreen, default Screen1),
  * prints what it shows, presses the controls named in -Dpress (comma-separated: a component name,
- * a text, or a dialog button's text) in turn, and follows a screen that opens another.
+ * a text, or a dialog button's text) in turn, and follows a screen that opens another. Unless
+ * -Dapp.server.url names one, it starts the app server stand-in with its data files.
  * Left out of `mvn test`; run it with -Dtest=Start.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -38,6 +42,9 @@ public class Start {
       System.out.println(screen + " is not built yet: see the exclusion list in pom.xml.");
       return;
     }
+    if (System.getProperty("app.server.url") == null) {
+      System.setProperty("app.server.url", new AppServer(new File("stubs/java/appserver"), 0).url());
+    }
     Activity activity = open(type.asSubclass(Activity.class), null);
     String presses = System.getProperty("press", "");
     for (String name : presses.isEmpty() ? new String[0] : presses.split(",")) {
@@ -45,7 +52,7 @@ public class Start {
       if (!press(activity, name.trim())) {
         System.out.println("  (nothing named \"" + name.trim() + "\" is shown)");
       }
-      Shadows.shadowOf(Looper.getMainLooper()).idle();
+      settle();
       Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
       if (next != null && next.getComponent() != null) {
         Class<?> nextType = Class.forName(next.getComponent().getClassName());
@@ -58,11 +65,20 @@ public class Start {
     }
   }
 
-  private static Activity open(Class<? extends Activity> type, Intent intent) {
+  private static Activity open(Class<? extends Activity> type, Intent intent)
+      throws InterruptedException {
     Activity activity = Robolectric.buildActivity(type, intent).setup().get();
-    Shadows.shadowOf(Looper.getMainLooper()).idle();
+    settle();
     show(activity);
     return activity;
+  }
+
+  /** Gives background work (the server's answers) a second, the screen's clocks two. */
+  private static void settle() throws InterruptedException {
+    for (int i = 0; i < 100; i++) {
+      Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+      Thread.sleep(10);
+    }
   }
 
   private static void show(Activity activity) {
@@ -77,8 +93,13 @@ public class Start {
   }
 
   private static void print(View view, String indent) {
+    System.out.print(lines(view, indent));
+  }
+
+  /** The lines of what the view shows: texts and controls, and named groups that hold some. */
+  private static String lines(View view, String indent) {
     if (view.getVisibility() != View.VISIBLE) {
-      return;
+      return "";
     }
     String name = view.getTag() instanceof String ? (String) view.getTag() : null;
     if (view instanceof TextView) {
@@ -86,19 +107,20 @@ public class Start {
           : view instanceof Button || view.hasOnClickListeners() ? "button" : "text";
       CharSequence text = view instanceof EditText ? ((EditText) view).getHint() : null;
       text = ((TextView) view).getText().length() > 0 ? ((TextView) view).getText() : text;
-      if (name != null || text != null && text.length() > 0) {
-        System.out.println(indent + kind + (name == null ? "" : " " + name) + ": \""
-            + (text == null ? "" : text) + "\"");
-      }
-    } else if (name != null) {
-      System.out.println(indent + view.getClass().getSimpleName() + " " + name);
+      return name == null && (text == null || text.length() == 0) ? ""
+          : indent + kind + (name == null ? "" : " " + name) + ": \"" + (text == null ? "" : text)
+              + "\"\n";
     }
+    StringBuilder inside = new StringBuilder();
     if (view instanceof ViewGroup) {
       ViewGroup group = (ViewGroup) view;
       for (int i = 0; i < group.getChildCount(); i++) {
-        print(group.getChildAt(i), indent + "  ");
+        inside.append(lines(group.getChildAt(i), name == null ? indent : indent + "  "));
       }
     }
+    boolean shown = inside.length() > 0 || !(view instanceof ViewGroup);
+    return name == null || !shown ? inside.toString()
+        : indent + view.getClass().getSimpleName() + " " + name + "\n" + inside;
   }
 
   private static boolean press(Activity activity, String name) {

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.util.ViewUtil;
 
-/** A text; a click on it raises Click. */
+/** A text; a click on it raises Click, or, where the screen handles none, goes to the nearest container that takes clicks. */
 public class Label extends AndroidViewComponent implements View.OnClickListener {
     protected final TextView view;
 
@@ -30,7 +30,14 @@ public class Label extends AndroidViewComponent implements View.OnClickListener 
 
     @Override
     public void onClick(View v) {
-        EventDispatcher.dispatchEvent(this, "Click");
+        if (!EventDispatcher.dispatchEvent(this, "Click")) {
+            for (Object p = v.getParent(); p instanceof View; p = ((View) p).getParent()) {
+                if (((View) p).hasOnClickListeners()) {
+                    ((View) p).performClick();
+                    return;
+                }
+            }
+        }
     }
 
     public String Text() {
