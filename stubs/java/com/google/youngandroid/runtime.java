@@ -83,6 +83,7 @@ public class runtime extends ModuleBody {
     public static final ModuleMethod yail$Mnlist$Mnfrom$Mncsv$Mntable = prim(31, "yail-list-from-csv-table", ONE);
     public static final ModuleMethod open$Mnanother$Mnscreen = prim(32, "open-another-screen", ONE);
     public static final ModuleMethod close$Mnapplication = prim(33, "close-application", 0);
+    public static final ModuleMethod close$Mnscreen = prim(34, "close-screen", 0);
 
     private static final Random RANDOM = new Random();
 
@@ -142,6 +143,7 @@ public class runtime extends ModuleBody {
             case 31: return csvTable(str(a[0]));
             case 32: Form.switchForm(coerceToString(a[0])); return Values.empty;
             case 33: Form.finishApplication(); return Values.empty;
+            case 34: Form.finishActivity(); return Values.empty;
             default: return super.applyN(proc, a);
         }
     }

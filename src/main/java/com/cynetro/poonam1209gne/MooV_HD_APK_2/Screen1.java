@@ -239,7 +239,7 @@ public class Screen1 extends Form {
     static final SimpleSymbol admobInterstitialType = new SimpleSymbol("com.google.appinventor.components.runtime.AdmobInterstitial");
     static final SimpleSymbol admobRewardedType = new SimpleSymbol("com.google.appinventor.components.runtime.AdmobRewarded");
     static final SimpleSymbol buttonType = new SimpleSymbol("com.google.appinventor.components.runtime.Button");
-    static final SimpleSymbol cardViewType = new SimpleSymbol("com.google.appinventor.components.runtime.CardView");
+    static final SimpleSymbol cardViewType = new SimpleSymbol("com.google.appinventor.components.runtime.CynetroCardView");
     static final SimpleSymbol checkingInstallerType = new SimpleSymbol("com.google.appinventor.components.runtime.CheckingInstaller");
     static final SimpleSymbol clockType = new SimpleSymbol("com.google.appinventor.components.runtime.Clock");
     static final SimpleSymbol horizontalArrangementType = new SimpleSymbol("com.google.appinventor.components.runtime.HorizontalArrangement");

@@ -509,4 +509,9 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     public static void finishApplication() {
         activeForm.finishAffinity();
     }
+
+    /** The screen's width in density-independent pixels. */
+    public int Width() {
+        return Math.round(getResources().getDisplayMetrics().widthPixels / deviceDensity());
+    }
 }

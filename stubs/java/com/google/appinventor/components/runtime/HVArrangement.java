@@ -1,6 +1,7 @@
 // Stands in for App Inventor's com.google.appinventor.components.runtime.HVArrangement.
 package com.google.appinventor.components.runtime;
 
+import com.google.appinventor.components.runtime.util.ViewUtil;
 import android.app.Activity;
 import android.view.Gravity;
 import android.view.View;
@@ -62,5 +63,39 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
     public void $add(AndroidViewComponent component) {
         line.addView(component.getView(), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT));
+    }
+
+    /** 1 top, 2 center, 3 bottom (VerticalAlignment). */
+    public void AlignVertical(int alignment) {
+        int gravity = alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
+        line.setGravity((line.getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK) | gravity);
+    }
+
+    public void BackgroundColor(int argb) {
+        frame.setBackgroundColor(argb);
+    }
+
+    public void Margins(String margins) {
+        ViewUtil.setMargins(frame, margins);
+    }
+
+    public void Paddings(String paddings) {
+        ViewUtil.setPaddings(line, paddings);
+    }
+
+    /** A clickable arrangement raises Click when tapped. */
+    public void Clickable(boolean clickable) {
+        frame.setOnClickListener(clickable ? new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                EventDispatcher.dispatchEvent(HVArrangement.this, "Click");
+            }
+        } : null);
+        frame.setClickable(clickable);
+    }
+
+    /** Whether a tap gives the click sound. */
+    public void ClickFeedback(boolean feedback) {
+        frame.setSoundEffectsEnabled(feedback);
     }
 }

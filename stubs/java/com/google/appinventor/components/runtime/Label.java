@@ -69,4 +69,15 @@ public class Label extends AndroidViewComponent implements View.OnClickListener 
     public void Paddings(String paddings) {
         ViewUtil.setPaddings(view, paddings);
     }
+
+    /** Typeface "4" is the icon font: the text names a Material icon. */
+    public void FontTypeface(String typeface) {
+        view.setTypeface(typeface.equals("4") ? Typeface.MONOSPACE : Typeface.DEFAULT);
+    }
+
+    /** Without margins the text sits on the label's edges. */
+    public void HasMargins(boolean hasMargins) {
+        int margin = hasMargins ? Math.round(2 * container.$context().getResources().getDisplayMetrics().density) : 0;
+        view.setPadding(margin, margin, margin, margin);
+    }
 }

@@ -3,6 +3,7 @@ package com.google.appinventor.components.runtime;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.widget.TextView;
 import android.widget.Toast;
 
 /** Alerts (short toasts) and two-button choice dialogs whose answer raises AfterChoosing. */
@@ -12,7 +13,14 @@ public class Notifier extends AndroidNonvisibleComponent {
     }
 
     public void ShowAlert(String notice) {
-        Toast.makeText(form, notice, Toast.LENGTH_SHORT).show();
+        TextView text = new TextView(form);
+        text.setText(notice);
+        text.setTextColor(textColor);
+        text.setBackgroundColor(backgroundColor);
+        Toast toast = new Toast(form);
+        toast.setView(text);
+        toast.setDuration(length == 0 ? Toast.LENGTH_SHORT : Toast.LENGTH_LONG);
+        toast.show();
     }
 
     public void ShowChooseDialog(String message, String title, String button1Text, String button2Text, boolean cancelable) {
@@ -32,5 +40,22 @@ public class Notifier extends AndroidNonvisibleComponent {
                 EventDispatcher.dispatchEvent(Notifier.this, "AfterChoosing", choice);
             }
         };
+    }
+
+    private int length = 1;
+    private int backgroundColor = 0xFF444444;
+    private int textColor = 0xFFFFFFFF;
+
+    /** 0 short, 1 long: how long an alert shows. */
+    public void NotifierLength(int length) {
+        this.length = length;
+    }
+
+    public void BackgroundColor(int argb) {
+        backgroundColor = argb;
+    }
+
+    public void TextColor(int argb) {
+        textColor = argb;
     }
 }
