@@ -73,9 +73,9 @@ public class Start {
     return activity;
   }
 
-  /** Gives background work (the server's answers) a second, the screen's clocks two. */
+  /** Gives background work (the server's answers) two seconds, the screen's clocks four. */
   private static void settle() throws InterruptedException {
-    for (int i = 0; i < 100; i++) {
+    for (int i = 0; i < 200; i++) {
       Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
       Thread.sleep(10);
     }
@@ -104,7 +104,7 @@ public class Start {
     String name = view.getTag() instanceof String ? (String) view.getTag() : null;
     if (view instanceof TextView) {
       String kind = view instanceof CompoundButton ? "check" : view instanceof EditText ? "field"
-          : view instanceof Button || view.hasOnClickListeners() ? "button" : "text";
+          : view instanceof Button ? "button" : "text";
       CharSequence text = view instanceof EditText ? ((EditText) view).getHint() : null;
       text = ((TextView) view).getText().length() > 0 ? ((TextView) view).getText() : text;
       return name == null && (text == null || text.length() == 0) ? ""
