@@ -1,7 +1,13 @@
 // Stands in for the card view component of App Inventor's makers' variant: a clickable arrangement.
 package com.google.appinventor.components.runtime;
 
+import android.graphics.drawable.GradientDrawable;
+import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import com.google.appinventor.components.runtime.util.ViewUtil;
 
 /** A card: a vertical arrangement on a raised surface; a click on it raises Click. */
 public class CardView extends HVArrangement implements View.OnClickListener {
@@ -15,5 +21,68 @@ public class CardView extends HVArrangement implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         EventDispatcher.dispatchEvent(this, "Click");
+    }
+
+    private final GradientDrawable shape = new GradientDrawable();
+    private float[] radii = new float[8];
+
+    /** 1 top, 2 center, 3 bottom. */
+    public void AlignVertical(int alignment) {
+        LinearLayout line = (LinearLayout) ((ViewGroup) getView()).getChildAt(0);
+        int gravity = alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
+        line.setGravity((line.getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK) | gravity);
+    }
+
+    public void BackgroundColor(int argb) {
+        shape.setColor(argb);
+        getView().setBackground(shape);
+    }
+
+    /** Whether the corners take the radii set. */
+    public void Rounded(boolean rounded) {
+        shape.setCornerRadii(rounded ? radii : new float[8]);
+    }
+
+    public void TopLeftRadius(int radius) {
+        corner(0, radius);
+    }
+
+    public void TopRightRadius(int radius) {
+        corner(2, radius);
+    }
+
+    public void BottomRightRadius(int radius) {
+        corner(4, radius);
+    }
+
+    public void BottomLeftRadius(int radius) {
+        corner(6, radius);
+    }
+
+    private void corner(int index, int radius) {
+        radii = radii.clone();
+        radii[index] = radii[index + 1] = radius * getView().getResources().getDisplayMetrics().density;
+        shape.setCornerRadii(radii);
+    }
+
+    private int borderColor;
+    private int borderWidth;
+
+    public void BorderColor(int argb) {
+        borderColor = argb;
+        shape.setStroke(borderWidth, borderColor);
+    }
+
+    public void BorderWidth(int width) {
+        borderWidth = Math.round(width * getView().getResources().getDisplayMetrics().density);
+        shape.setStroke(borderWidth, borderColor);
+    }
+
+    public void Margins(String margins) {
+        ViewUtil.setMargins(getView(), margins);
+    }
+
+    public void Paddings(String paddings) {
+        ViewUtil.setPaddings(getView(), paddings);
     }
 }

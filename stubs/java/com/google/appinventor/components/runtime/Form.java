@@ -509,4 +509,22 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     public static void finishApplication() {
         activeForm.finishAffinity();
     }
+
+    private final Map<Integer, ActivityResultListener> activityResultListeners =
+            new HashMap<Integer, ActivityResultListener>();
+
+    /** The request code under which the listener gets the result of the activity it starts. */
+    public int registerForActivityResult(ActivityResultListener listener) {
+        int requestCode = 1000 + activityResultListeners.size();
+        activityResultListeners.put(requestCode, listener);
+        return requestCode;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        ActivityResultListener listener = activityResultListeners.get(requestCode);
+        if (listener != null) {
+            listener.resultReturned(requestCode, resultCode, data);
+        }
+    }
 }

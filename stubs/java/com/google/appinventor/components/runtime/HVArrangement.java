@@ -63,4 +63,20 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
         line.addView(component.getView(), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT));
     }
+
+    /** A clickable arrangement raises Click when tapped. */
+    public void Clickable(boolean clickable) {
+        if (clickable) {
+            frame.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
+        } else {
+            frame.setOnClickListener(null);
+        }
+        frame.setClickable(clickable);
+    }
+
+    /** Whether a tap shows the touch feedback. */
+    public void ClickFeedback(boolean feedback) {
+        frame.setHapticFeedbackEnabled(feedback);
+        frame.setSoundEffectsEnabled(feedback);
+    }
 }

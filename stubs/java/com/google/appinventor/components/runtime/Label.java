@@ -69,4 +69,21 @@ public class Label extends AndroidViewComponent implements View.OnClickListener 
     public void Paddings(String paddings) {
         ViewUtil.setPaddings(view, paddings);
     }
+
+    /** 0 default, 1 sans serif, 2 serif, 3 monospace; another value names a font asset. */
+    public void FontTypeface(String typeface) {
+        if (typeface.equals("1")) {
+            view.setTypeface(Typeface.SANS_SERIF);
+        } else if (typeface.equals("2")) {
+            view.setTypeface(Typeface.SERIF);
+        } else if (typeface.equals("3")) {
+            view.setTypeface(Typeface.MONOSPACE);
+        } else if (!typeface.equals("0")) {
+            try {
+                view.setTypeface(Typeface.createFromAsset(view.getContext().getAssets(), typeface));
+            } catch (RuntimeException e) {
+                view.setTypeface(Typeface.DEFAULT);
+            }
+        }
+    }
 }
