@@ -97,7 +97,7 @@ public class Screen1Test {
         assertTrue(condition.getAsBoolean());
     }
 
-    /** The screen asked to open: its started intent, or (while that screen class is not written yet) the error naming it. */
+    /** The screen asked to open: its started intent (taken once), or (while that screen class is not written yet) the error naming it. */
     private String opened() {
         Intent intent = shadowOf(screen).getNextStartedActivity();
         if (intent != null && intent.getComponent() != null) {
@@ -204,7 +204,7 @@ public class Screen1Test {
                 choose(DialogInterface.BUTTON_POSITIVE);
             }
             String[] next = new String[1];
-            await(() -> (next[0] = opened()) != null);
+            await(() -> next[0] != null || (next[0] = opened()) != null);
             assertEquals(c[4], next[0]);
             assertEquals(c[5], screen.getSharedPreferences("Tiny_DB_1", Context.MODE_PRIVATE).getString("May_contain_adult", ""));
         }
