@@ -77,9 +77,21 @@ public class Label extends AndroidViewComponent implements View.OnClickListener 
         ViewUtil.setPaddings(view, paddings);
     }
 
-    /** Typeface "4" is the icon font: the text names a Material icon. */
+    /** 0 default, 1 sans serif, 2 serif, 3 monospace, 4 the icon font (the text names a Material icon); another value names a font asset. */
     public void FontTypeface(String typeface) {
-        view.setTypeface(typeface.equals("4") ? Typeface.MONOSPACE : Typeface.DEFAULT);
+        if (typeface.equals("1")) {
+            view.setTypeface(Typeface.SANS_SERIF);
+        } else if (typeface.equals("2")) {
+            view.setTypeface(Typeface.SERIF);
+        } else if (typeface.equals("3") || typeface.equals("4")) {
+            view.setTypeface(Typeface.MONOSPACE);
+        } else if (!typeface.equals("0")) {
+            try {
+                view.setTypeface(Typeface.createFromAsset(view.getContext().getAssets(), typeface));
+            } catch (RuntimeException e) {
+                view.setTypeface(Typeface.DEFAULT);
+            }
+        }
     }
 
     /** Without margins the text sits on the label's edges. */
