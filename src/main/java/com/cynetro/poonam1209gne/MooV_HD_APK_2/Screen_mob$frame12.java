@@ -20,7 +20,7 @@ public class Screen_mob$frame12 extends ModuleBody
   public final ModuleMethod rangeLoop = new ModuleMethod(this, 20, null, 4097);
   public Object catgList;
   public Object index;
-  public Object item;
+  public Object detailed;
   public Object showAllList;
   public Object thumbList;
 
@@ -104,11 +104,11 @@ public class Screen_mob$frame12 extends ModuleBody
     {
       // One step of the category loop: advances the index and runs the inner range loop
       Screen_mob$frame13 localFrame = new Screen_mob$frame13();
-      localFrame.staticLink = this;
+      localFrame.parentFrame = this;
       if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.ce), " is not bound in the current context"), "Unbound Variable") : paramObject, Screen_mob.A2), Screen_mob.Xj, "<=") != Boolean.FALSE)
       {
         this.index = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.ee), " is not bound in the current context"), "Unbound Variable") : this.index, Screen_mob.x0), Screen_mob.Yj, "+");
-        this.item = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen_mob.Z, runtime.$Stthe$Mnnull$Mnvalue$St), this.index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.ee), " is not bound in the current context"), "Unbound Variable") : this.index), Screen_mob.Zj, "select list item"), "single"), Screen_mob.ak, "=");
+        this.detailed = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen_mob.Z, runtime.$Stthe$Mnnull$Mnvalue$St), this.index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.ee), " is not bound in the current context"), "Unbound Variable") : this.index), Screen_mob.Zj, "select list item"), "single"), Screen_mob.ak, "=");
         Object localObject1 = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("\f\r\u000e\u0015", "koxsuhxk"), Screen_mob.bk, "deobfuscate text"), this.index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.ee), " is not bound in the current context"), "Unbound Variable") : this.index), Screen_mob.ck, "join");
         Object localObject2 = runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen_mob.Q5, runtime.$Stthe$Mnnull$Mnvalue$St), Screen_mob.ke), Screen_mob.dk, "*")), Screen_mob.ek, "round");
         localFrame.isEnabled = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen_mob.y0, runtime.$Stthe$Mnnull$Mnvalue$St), this.index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.ee), " is not bound in the current context"), "Unbound Variable") : this.index), Screen_mob.fk, "select list item");
@@ -116,7 +116,7 @@ public class Screen_mob$frame12 extends ModuleBody
         localFrame.prefix = localObject1;
         localFrame.items = runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(localObject2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.oe), " is not bound in the current context"), "Unbound Variable") : localObject2, Screen_mob.pe), Screen_mob.gk, "*")), Screen_mob.hk, "round");
         Object localObject3 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(localFrame.isEnabled instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.eg), " is not bound in the current context"), "Unbound Variable") : localFrame.isEnabled), Screen_mob.Dm, "length of list");
-        return runtime.yailForRange(localFrame.loopFct, Screen_mob.x0, localObject3, Screen_mob.x0);
+        return runtime.yailForRange(localFrame.render, Screen_mob.x0, localObject3, Screen_mob.x0);
       }
       return Values.empty;
     }

@@ -215,7 +215,7 @@ public class Screen_mob$frame13 extends ModuleBody {
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Screen_mob.detailedVarName), " is not bound in the current context"),
                 "Unbound Variable") : detailed), Screen_mob.notDetailedTypes, "not") != Boolean.FALSE) {
-            Object placeholders = this.parentFrame.placeholders;
+            Object placeholders = this.parentFrame.showAllList;
             Object placeholderList = placeholders instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Screen_mob.placeholdersVarName), " is not bound in the current context"),

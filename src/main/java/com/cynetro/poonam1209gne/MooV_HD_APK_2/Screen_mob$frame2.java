@@ -103,7 +103,7 @@ public class Screen_mob$frame2 extends ModuleBody {
       // A fresh frame per call keeps the item and the and-tests of each call apart from other
       // calls.
       Screen_mob$frame3 itemFrame = new Screen_mob$frame3();
-      itemFrame.$outer = this;
+      itemFrame.staticLink = this;
       itemFrame.item = item;
       ModuleMethod containsMethod = runtime.string$Mncontains;
       ModuleMethod getItemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
@@ -172,7 +172,7 @@ public class Screen_mob$frame2 extends ModuleBody {
       PairWithPosition statusPosition;
       // processAndDelayed evaluates the two tests lazily in order and stops at the first false, so
       // pendingTest runs only when membershipTest passes.
-      if (runtime.processAndDelayed$V(new Object[]{itemFrame.membershipTest, itemFrame.pendingTest}) != falseValue) {
+      if (runtime.processAndDelayed$V(new Object[]{itemFrame.tstStatus, itemFrame.tstPending}) != falseValue) {
         // pending stays TRUE once set; no path in this method resets it.
         pending = Boolean.TRUE;
         Object statusList = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen_mob.statusItems,

@@ -4,5 +4,5 @@ import gnu.expr.ModuleBody;
 
 public class Screen_mob$frame47$1frame48 extends ModuleBody {
     public Object value;
-    public Screen_mob$frame47 parentFrame;
+    public Screen_mob$frame47 outerFrame;
 }

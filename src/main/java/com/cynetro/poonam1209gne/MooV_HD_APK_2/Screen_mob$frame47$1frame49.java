@@ -42,10 +42,10 @@ public class Screen_mob$frame47$1frame49 extends ModuleBody {
          // The joined strings replace domainText and urlText, keeping the comma-separated text in
          // step with the shortened lists; an empty list gives an empty string.
          Object joinedPending = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(this.outerFrame.outerFrame.pendingUpdate instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.pendingUpdateSymbol), " is not bound in the current context"), "Unbound Variable"):this.outerFrame.outerFrame.pendingUpdate, ","), Screen_mob.joinPendingAfterMatchTypes, "join with separator");
-         pendingOwner.domainText = joinedPending;
+         pendingOwner.domain_text = joinedPending;
          Screen_mob$frame47 itemsOwner = this.outerFrame.outerFrame;
          Object joinedItems = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(this.outerFrame.outerFrame.itemList instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.itemListSymbol), " is not bound in the current context"), "Unbound Variable"):this.outerFrame.outerFrame.itemList, ","), Screen_mob.joinItemsAfterMatchTypes, "join with separator");
-         itemsOwner.urlText = joinedItems;
+         itemsOwner.$URL = joinedItems;
          // Calling the continuation leaves the loop, so at most one entry is removed per pass.
          return this.continuation.apply1(falseValue);
       } else {

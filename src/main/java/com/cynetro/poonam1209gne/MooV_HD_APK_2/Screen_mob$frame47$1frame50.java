@@ -39,10 +39,10 @@ public class Screen_mob$frame47$1frame50 extends ModuleBody {
             Object joinedPending = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(this.outerFrame.pendingUpdate instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.pendingUpdateSymbol), " is not bound in the current context"), "Unbound Variable"):this.outerFrame.pendingUpdate, ","), Screen_mob.joinPendingAfterDownloadTypes, "join with separator");
             // The comma-joined text is rebuilt at once so domainText and urlText match the lists
             // after removal.
-            pendingOwner.domainText = joinedPending;
+            pendingOwner.domain_text = joinedPending;
             Screen_mob$frame47 itemsOwner = this.outerFrame;
             Object joinedItems = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(this.outerFrame.itemList instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.itemListSymbol), " is not bound in the current context"), "Unbound Variable"):this.outerFrame.itemList, ","), Screen_mob.joinItemsAfterDownloadTypes, "join with separator");
-            itemsOwner.urlText = joinedItems;
+            itemsOwner.$URL = joinedItems;
             // The flag records that an entry was moved before the loop is left.
             this.outerFrame.flagged = Boolean.TRUE;
             // Leaving the loop here matters: after a removal the following indices no longer point

@@ -21,13 +21,13 @@ public class Screen_mob$frame47 extends ModuleBody {
     public Object domain_list;
     public Object $textValue;
     public Object $inputValue;
-    public Object $guardedValue;
-    public Object $itemList;
-    public Object $secondaryValue;
+    public Object guardedValue;
+    public Object itemList;
+    public Object secondaryValue;
     public Object $joinedText;
-    public Object $pendingUpdate;
+    public Object pendingUpdate;
     public Object $checkedValue;
-    public Boolean $flagged;
+    public Boolean flagged;
     public final ModuleMethod checkedValueProc = new ModuleMethod(this, 84, null, 0);
     public final ModuleMethod downloadLoopProc = new ModuleMethod(this, 73, Screen_mob.contSymbol, 4097);
     public final ModuleMethod emptyCheckProc = new ModuleMethod(this, 69, null, 0);
@@ -175,14 +175,14 @@ public class Screen_mob$frame47 extends ModuleBody {
 
     public Object lambda512proc(Object value) throws Throwable {
         Screen_mob$frame47$1frame48 screen_mob$frame47$1frame48 = new Screen_mob$frame47$1frame48();
-        screen_mob$frame47$1frame48.outer2 = this;
+        screen_mob$frame47$1frame48.outerFrame = this;
         screen_mob$frame47$1frame48.value = value;
         Continuation continuation = new Continuation(CallContext.getInstance());
         try {
             Screen_mob$frame47$1frame49 screen_mob$frame47$1frame49 = new Screen_mob$frame47$1frame49();
-            screen_mob$frame47$1frame49.outer1 = screen_mob$frame47$1frame48;
-            screen_mob$frame47$1frame49.k = continuation;
-            ModuleMethod loopBody = screen_mob$frame47$1frame49.call;
+            screen_mob$frame47$1frame49.outerFrame = screen_mob$frame47$1frame48;
+            screen_mob$frame47$1frame49.continuation = continuation;
+            ModuleMethod loopBody = screen_mob$frame47$1frame49.handleInputProc;
             ModuleMethod splitMethod = runtime.string$Mnsplit;
             SimpleSymbol settingsStore = Screen_mob.settingsStore;
             SimpleSymbol getValueMethod = Screen_mob.getValueMethod;
@@ -209,9 +209,9 @@ public class Screen_mob$frame47 extends ModuleBody {
                 Continuation continuation = new Continuation(CallContext.getInstance());
                 try {
                     Screen_mob$frame47$1frame50 screen_mob$frame47$1frame50 = new Screen_mob$frame47$1frame50();
-                    screen_mob$frame47$1frame50.outer1 = this;
-                    screen_mob$frame47$1frame50.k = continuation;
-                    ModuleMethod loopBody = screen_mob$frame47$1frame50.call;
+                    screen_mob$frame47$1frame50.outerFrame = this;
+                    screen_mob$frame47$1frame50.continuation = continuation;
+                    ModuleMethod loopBody = screen_mob$frame47$1frame50.downloadCheckProc;
                     IntNum intNum = Screen_mob.rangeStartAndStep;
                     ModuleMethod listLengthMethod = runtime.yail$Mnlist$Mnlength;
                     Object itemList = this.$itemList;
@@ -239,18 +239,18 @@ public class Screen_mob$frame47 extends ModuleBody {
 
     public Object lambda523proc(Object input) throws Throwable {
         Screen_mob$frame47$1frame51 screen_mob$frame47$1frame51 = new Screen_mob$frame47$1frame51();
-        screen_mob$frame47$1frame51.outer1 = this;
-        screen_mob$frame47$1frame51.$input$Mn1 = input;
-        if (runtime.processAndDelayed$V(new Object[]{screen_mob$frame47$1frame51.container$Qu, screen_mob$frame47$1frame51.notContainer$Qu}) != Boolean.FALSE) {
+        screen_mob$frame47$1frame51.outerFrame = this;
+        screen_mob$frame47$1frame51.input = input;
+        if (runtime.processAndDelayed$V(new Object[]{screen_mob$frame47$1frame51.containsProc, screen_mob$frame47$1frame51.notContainsProc}) != Boolean.FALSE) {
             Object joinedText = this.$joinedText;
             if (joinedText instanceof Package) {
                 joinedText = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.joinedTextSymbol), " is not bound in the current context"), "Unbound Variable");
             }
             // An empty list of resolutions starts with the input itself, otherwise the input is appended
             if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(joinedText), Screen_mob.trimJoinedTypes, "trim")), Screen_mob.joinedEmptyTypes, "is text empty?") != Boolean.FALSE) {
-                this.$joinedText = screen_mob$frame47$1frame51.$input$Mn1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.inputSymbol), " is not bound in the current context"), "Unbound Variable") : screen_mob$frame47$1frame51.$input$Mn1;
+                this.$joinedText = screen_mob$frame47$1frame51.input instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.inputSymbol), " is not bound in the current context"), "Unbound Variable") : screen_mob$frame47$1frame51.input;
             } else {
-                this.$joinedText = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(this.$joinedText instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.joinedTextSymbol), " is not bound in the current context"), "Unbound Variable") : this.$joinedText, ", ", screen_mob$frame47$1frame51.$input$Mn1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.inputSymbol), " is not bound in the current context"), "Unbound Variable") : screen_mob$frame47$1frame51.$input$Mn1), Screen_mob.joinInputTypes, "join");
+                this.$joinedText = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(this.$joinedText instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.joinedTextSymbol), " is not bound in the current context"), "Unbound Variable") : this.$joinedText, ", ", screen_mob$frame47$1frame51.input instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.inputSymbol), " is not bound in the current context"), "Unbound Variable") : screen_mob$frame47$1frame51.input), Screen_mob.joinInputTypes, "join");
             }
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(this.$joinedText instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.joinedTextSymbol), " is not bound in the current context"), "Unbound Variable") : this.$joinedText), Screen_mob.trimJoinedTypes2, "trim")), Screen_mob.joinedEmptyTypes2, "is text empty?")), Screen_mob.joinedNotEmptyTypes, "not") != Boolean.FALSE) {

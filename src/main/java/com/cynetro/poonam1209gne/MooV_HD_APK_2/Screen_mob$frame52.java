@@ -30,7 +30,7 @@ public class Screen_mob$frame52 extends ModuleBody {
          if(runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.outerFrame.secondaryValue instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.secondaryValueSymbol), " is not bound in the current context"), "Unbound Variable"):this.outerFrame.secondaryValue, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit$Mnat$Mnspaces, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.outerFrame.guardedValue instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.guardedValueSymbol), " is not bound in the current context"), "Unbound Variable"):this.outerFrame.guardedValue, index instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.indexSymbol), " is not bound in the current context"), "Unbound Variable"):index), Screen_mob.selectGuardedTypes, "select list item")), Screen_mob.splitAtSpacesTypes, "split at spaces"), Screen_mob.wordIndexLiteral), Screen_mob.selectWordTypes, "select list item")), Screen_mob.compareWordTypes, "=") != falseValue) {
             // isSet is only set to TRUE here and never cleared, so after the loop it shows whether
             // any entry differed.
-            this.outerFrame.isSet = Boolean.TRUE;
+            this.outerFrame.$isSet = Boolean.TRUE;
             // Returns at once, so later entries are not checked after a mismatch.
             return this.continuation.apply1(falseValue);
          } else {

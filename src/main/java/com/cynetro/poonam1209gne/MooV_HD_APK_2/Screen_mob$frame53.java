@@ -46,7 +46,7 @@ public class Screen_mob$frame53 extends ModuleBody {
             Screen_mob$frame53$1frame55 loopFrame = new Screen_mob$frame53$1frame55();
             loopFrame.outer = inputFrame;
             loopFrame.continuation = continuation;
-            ModuleMethod loopBody = loopFrame.entryProc;
+            ModuleMethod loopBody = loopFrame.procedure;
             ModuleMethod splitMethod = runtime.string$Mnsplit;
             SimpleSymbol store = Screen_mob.settingsStore;
             SimpleSymbol getMethod = Screen_mob.getValueMethod;
@@ -71,7 +71,7 @@ public class Screen_mob$frame53 extends ModuleBody {
                 Screen_mob$frame53$1frame56 rangeFrame = new Screen_mob$frame53$1frame56();
                 rangeFrame.outer = this;
                 rangeFrame.continuation = continuation;
-                ModuleMethod loopBody = rangeFrame.entryProc;
+                ModuleMethod loopBody = rangeFrame.procedure;
                 IntNum step = Screen_mob.rangeStep;
                 ModuleMethod lengthMethod = runtime.yail$Mnlist$Mnlength;
                 Object items = this.list;
@@ -97,9 +97,9 @@ public class Screen_mob$frame53 extends ModuleBody {
     public Object buildResolutions(Object input) throws Throwable {
         Screen_mob$frame53$1frame57 entryFrame = new Screen_mob$frame53$1frame57();
         entryFrame.outer = this;
-        entryFrame.text = input;
+        entryFrame.entry = input;
         if (runtime.processAndDelayed$V(new Object[]{entryFrame.checkZeroPrefix, entryFrame.checkNotContains}) != Boolean.FALSE) {
-            this.text = runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(this.text instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.textVarSymbol), " is not bound in the current context"), "Unbound Variable") : this.text), Screen_mob.textTrimTypes, "trim")), Screen_mob.textEmptyTypes, "is text empty?") != Boolean.FALSE ? entryFrame.text instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.entryVarSymbol), " is not bound in the current context"), "Unbound Variable") : entryFrame.text : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(this.text instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.textVarSymbol), " is not bound in the current context"), "Unbound Variable") : this.text, ", ", entryFrame.text instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.entryVarSymbol), " is not bound in the current context"), "Unbound Variable") : entryFrame.text), Screen_mob.textJoinTypes, "join");
+            this.text = runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(this.text instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.textVarSymbol), " is not bound in the current context"), "Unbound Variable") : this.text), Screen_mob.textTrimTypes, "trim")), Screen_mob.textEmptyTypes, "is text empty?") != Boolean.FALSE ? entryFrame.entry instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.entryVarSymbol), " is not bound in the current context"), "Unbound Variable") : entryFrame.entry : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(this.text instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.textVarSymbol), " is not bound in the current context"), "Unbound Variable") : this.text, ", ", entryFrame.entry instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.entryVarSymbol), " is not bound in the current context"), "Unbound Variable") : entryFrame.entry), Screen_mob.textJoinTypes, "join");
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(this.text instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.textVarSymbol), " is not bound in the current context"), "Unbound Variable") : this.text), Screen_mob.resultTrimTypes, "trim")), Screen_mob.resultEmptyTypes, "is text empty?")), Screen_mob.resultNotTypes, "not") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Screen_mob.resolutionsLabel, Screen_mob.textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Resolutions: ", this.text instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.textVarSymbol), " is not bound in the current context"), "Unbound Variable") : this.text), Screen_mob.resolutionsJoinTypes, "join"), Screen_mob.textType);

@@ -96,7 +96,7 @@ public class Screen_mob$frame7 extends ModuleBody {
          // A fresh frame per call keeps boundValue separate for each item, and parentFrame gives
          // it access to this frame's fields.
          Screen_mob$frame8 frame = new Screen_mob$frame8();
-         frame.parentFrame = this;
+         frame.staticLink = this;
          frame.boundValue = value;
          ModuleMethod containsMethod = runtime.string$Mncontains;
          ModuleMethod getItemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
