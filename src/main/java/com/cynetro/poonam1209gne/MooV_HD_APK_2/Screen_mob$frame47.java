@@ -214,7 +214,7 @@ public class Screen_mob$frame47 extends ModuleBody {
                     ModuleMethod loopBody = screen_mob$frame47$1frame50.downloadCheckProc;
                     IntNum intNum = Screen_mob.rangeStartAndStep;
                     ModuleMethod listLengthMethod = runtime.yail$Mnlist$Mnlength;
-                    Object itemList = this.$itemList;
+                    Object itemList = this.itemList;
                     if (itemList instanceof Package) {
                         itemList = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.itemListSymbol), " is not bound in the current context"), "Unbound Variable");
                     }

@@ -54,4 +54,18 @@ public abstract class AndroidViewComponent implements Component {
     public HandlesEventDispatching getDispatchDelegate() {
         return container.$form();
     }
+
+    /** The view's margins, in pixels: left, top, right, bottom. */
+    public void SetMargins(int left, int top, int right, int bottom) {
+        ViewGroup.LayoutParams params = getView().getLayoutParams();
+        if (params instanceof ViewGroup.MarginLayoutParams) {
+            ((ViewGroup.MarginLayoutParams) params).setMargins(left, top, right, bottom);
+            getView().setLayoutParams(params);
+        }
+    }
+
+    /** The view's paddings, in pixels: left, top, right, bottom. */
+    public void SetPaddings(int left, int top, int right, int bottom) {
+        getView().setPadding(left, top, right, bottom);
+    }
 }

@@ -16,4 +16,40 @@ public class CardView extends HVArrangement implements View.OnClickListener {
     public void onClick(View v) {
         EventDispatcher.dispatchEvent(this, "Click");
     }
+
+    private int backgroundColor = 0xFFFFFFFF;
+
+    public int BackgroundColor() {
+        return backgroundColor;
+    }
+
+    public void BackgroundColor(int argb) {
+        backgroundColor = argb;
+        getView().setBackgroundColor(argb);
+    }
+
+    /** The card's corner radius, shown as its outline. */
+    public void CornerRadius(float radius) {
+        getView().setClipToOutline(radius > 0);
+    }
+
+    public void ContentPaddingLeft(int padding) {
+        View v = getView();
+        v.setPadding(padding, v.getPaddingTop(), v.getPaddingRight(), v.getPaddingBottom());
+    }
+
+    public void ContentPaddingTop(int padding) {
+        View v = getView();
+        v.setPadding(v.getPaddingLeft(), padding, v.getPaddingRight(), v.getPaddingBottom());
+    }
+
+    public void ContentPaddingRight(int padding) {
+        View v = getView();
+        v.setPadding(v.getPaddingLeft(), v.getPaddingTop(), padding, v.getPaddingBottom());
+    }
+
+    public void ContentPaddingBottom(int padding) {
+        View v = getView();
+        v.setPadding(v.getPaddingLeft(), v.getPaddingTop(), v.getPaddingRight(), padding);
+    }
 }

@@ -63,4 +63,9 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
         line.addView(component.getView(), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT));
     }
+
+    /** Whether the arrangement takes clicks. */
+    public void Clickable(boolean clickable) {
+        frame.setClickable(clickable);
+    }
 }

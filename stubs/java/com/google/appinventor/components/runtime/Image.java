@@ -42,4 +42,9 @@ public class Image extends AndroidViewComponent {
     public void Paddings(String paddings) {
         ViewUtil.setPaddings(view, paddings);
     }
+
+    /** Whether the picture is stretched to the image's size. */
+    public void ScalePictureToFit(boolean scale) {
+        view.setScaleType(scale ? ImageView.ScaleType.FIT_XY : ImageView.ScaleType.FIT_CENTER);
+    }
 }

@@ -69,4 +69,10 @@ public class Label extends AndroidViewComponent implements View.OnClickListener 
     public void Paddings(String paddings) {
         ViewUtil.setPaddings(view, paddings);
     }
+
+    /** Whether the text keeps a small margin around it. */
+    public void HasMargins(boolean hasMargins) {
+        int margin = hasMargins ? Math.round(4 * view.getResources().getDisplayMetrics().density) : 0;
+        view.setPadding(margin, margin, margin, margin);
+    }
 }

@@ -1,0 +1,34 @@
+// Stands in for App Inventor's com.google.appinventor.components.runtime.TextBox.
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+import android.widget.EditText;
+
+/** A one-line text field. */
+public class TextBox extends AndroidViewComponent {
+    private final EditText view;
+
+    public TextBox(ComponentContainer container) {
+        super(container);
+        view = new EditText(container.$context());
+        view.setSingleLine(true);
+        container.$add(this);
+    }
+
+    @Override
+    public View getView() {
+        return view;
+    }
+
+    public String Text() {
+        return view.getText().toString();
+    }
+
+    public void Text(String text) {
+        view.setText(text);
+    }
+
+    public void Hint(String hint) {
+        view.setHint(hint);
+    }
+}
