@@ -297,6 +297,7 @@ public class runtime extends ModuleBody {
         switch (name(type)) {
             case "number":
                 if (value instanceof Number) return RealNum.asRealNum(value);
+                if (value instanceof OptionList) return coerceArg(((OptionList<?>) value).toUnderlyingValue(), type);
                 if (value instanceof CharSequence) {
                     RealNum n = stringToNumber(value.toString());
                     return n == null ? NON_COERCIBLE : n;

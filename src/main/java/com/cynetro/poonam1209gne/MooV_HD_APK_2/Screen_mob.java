@@ -858,7 +858,7 @@ public class Screen_mob extends Form {
     static final IntNum idWidthFactor = IntNum.make(110);
     static final Object ii = LList.list2(typeText, typeText);
     static final Object ij = LList.list1(typeText);
-    static final SimpleSymbol imageFlagProperty = new SimpleSymbol("Clickable");
+    static final SimpleSymbol imageFlagProperty = new SimpleSymbol("ScalePictureToFit");
     static final IntNum imageHeightFactor = IntNum.make(150);
     static final SimpleSymbol imageLoader = new SimpleSymbol("Image_Loader1");
     static final SimpleSymbol imageTemplate = new SimpleSymbol("IMG_template");
