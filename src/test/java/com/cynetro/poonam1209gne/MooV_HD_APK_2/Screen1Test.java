@@ -204,7 +204,7 @@ public class Screen1Test {
                 choose(DialogInterface.BUTTON_POSITIVE);
             }
             String[] next = new String[1];
-            await(() -> (next[0] = opened()) != null);
+            await(() -> next[0] != null || (next[0] = opened()) != null);
             assertEquals(c[4], next[0]);
             assertEquals(c[5], screen.getSharedPreferences("Tiny_DB_1", Context.MODE_PRIVATE).getString("May_contain_adult", ""));
         }
