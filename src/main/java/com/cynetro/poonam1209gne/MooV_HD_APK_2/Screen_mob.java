@@ -14,7 +14,6 @@ import gnu.math.DFloNum;
 import gnu.math.IntNum;
 
 import kawa.lib.strings;
-import kawa.standard.Scheme;
 
 /**
  * Screen_mob, the main content screen. Web_sheet loads the data sheet (movies.csv from the app's
