@@ -379,7 +379,7 @@ public class DownloadsOnly extends Form {
     static final SimpleSymbol aSDDownloaderType = new SimpleSymbol("com.lanviro.asddownloader.ASDDownloader");
     static final SimpleSymbol notifierType = new SimpleSymbol("com.google.appinventor.components.runtime.Notifier");
     static final SimpleSymbol clockType = new SimpleSymbol("com.google.appinventor.components.runtime.Clock");
-    static final SimpleSymbol dynamicComponentsType = new SimpleSymbol("com.google.appinventor.components.runtime.DynamicComponents");
+    static final SimpleSymbol dynamicComponentsType = new SimpleSymbol("com.yusufcihan.DynamicComponents.DynamicComponents");
     static final SimpleSymbol tinyDBType = new SimpleSymbol("com.google.appinventor.components.runtime.TinyDB");
 
     static final DownloadsOnly$frame staticFrame = new DownloadsOnly$frame();

@@ -1,0 +1,55 @@
+// Stands in for the card view component of App Inventor's makers' variant (Card View): a clickable arrangement.
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+
+/** A card: a vertical arrangement on a raised surface; a click on it raises Click. */
+public class CardView extends HVArrangement implements View.OnClickListener {
+    public CardView(ComponentContainer container) {
+        super(container, ORIENTATION_VERTICAL, false);
+        getView().setElevation(4 * container.$context().getResources().getDisplayMetrics().density);
+        getView().setBackgroundColor(0xFFFFFFFF);
+        getView().setOnClickListener(this);
+    }
+
+    @Override
+    public void onClick(View v) {
+        EventDispatcher.dispatchEvent(this, "Click");
+    }
+
+    private int backgroundColor = 0xFFFFFFFF;
+
+    public int BackgroundColor() {
+        return backgroundColor;
+    }
+
+    public void BackgroundColor(int argb) {
+        backgroundColor = argb;
+        getView().setBackgroundColor(argb);
+    }
+
+    /** The card's corner radius, shown as its outline. */
+    public void CornerRadius(float radius) {
+        getView().setClipToOutline(radius > 0);
+    }
+
+    public void ContentPaddingLeft(int padding) {
+        View v = getView();
+        v.setPadding(padding, v.getPaddingTop(), v.getPaddingRight(), v.getPaddingBottom());
+    }
+
+    public void ContentPaddingTop(int padding) {
+        View v = getView();
+        v.setPadding(v.getPaddingLeft(), padding, v.getPaddingRight(), v.getPaddingBottom());
+    }
+
+    public void ContentPaddingRight(int padding) {
+        View v = getView();
+        v.setPadding(v.getPaddingLeft(), v.getPaddingTop(), padding, v.getPaddingBottom());
+    }
+
+    public void ContentPaddingBottom(int padding) {
+        View v = getView();
+        v.setPadding(v.getPaddingLeft(), v.getPaddingTop(), v.getPaddingRight(), padding);
+    }
+}
