@@ -43,7 +43,8 @@ public class Start {
       return;
     }
     if (System.getProperty("app.server.url") == null) {
-      System.setProperty("app.server.url", new AppServer(new File("stubs/java/appserver"), 0).url());
+      // the port of the app's server_url setting, which the served sheet's links name too
+      System.setProperty("app.server.url", new AppServer(new File("stubs/java/appserver"), 8080).url());
     }
     Activity activity = open(type.asSubclass(Activity.class), null);
     String presses = System.getProperty("press", "");
@@ -101,13 +102,13 @@ public class Start {
     if (view.getVisibility() != View.VISIBLE) {
       return "";
     }
-    String name = view.getTag() instanceof String ? (String) view.getTag() : null;
+    String name = name(view);
     if (view instanceof TextView) {
       String kind = view instanceof CompoundButton ? "check" : view instanceof EditText ? "field"
           : view instanceof Button ? "button" : "text";
       CharSequence text = view instanceof EditText ? ((EditText) view).getHint() : null;
       text = ((TextView) view).getText().length() > 0 ? ((TextView) view).getText() : text;
-      return name == null && (text == null || text.length() == 0) ? ""
+      return text == null || text.length() == 0 ? ""
           : indent + kind + (name == null ? "" : " " + name) + ": \"" + (text == null ? "" : text)
               + "\"\n";
     }
@@ -118,9 +119,19 @@ public class Start {
         inside.append(lines(group.getChildAt(i), name == null ? indent : indent + "  "));
       }
     }
-    boolean shown = inside.length() > 0 || !(view instanceof ViewGroup);
+    boolean shown = inside.length() > 0 || !(view instanceof ViewGroup)
+        || !view.getClass().getName().startsWith("android.widget.");
     return name == null || !shown ? inside.toString()
         : indent + view.getClass().getSimpleName() + " " + name + "\n" + inside;
+  }
+
+  /**
+   * The component name of the view, less control characters: a name made at run time may join in a
+   * text that the screen keeps hidden (text-deobfuscate leaves it as it is).
+   */
+  private static String name(View view) {
+    return view.getTag() instanceof String
+        ? ((String) view.getTag()).replaceAll("\\p{Cntrl}", "") : null;
   }
 
   private static boolean press(Activity activity, String name) {
@@ -146,7 +157,7 @@ public class Start {
     if (view.getVisibility() != View.VISIBLE) {
       return;
     }
-    if (name.equals(view.getTag())
+    if (name.equals(name(view))
         || view instanceof TextView && name.contentEquals(((TextView) view).getText())) {
       found.add(view);
     }
