@@ -61,6 +61,10 @@ public class Start {
             + nextType.getSimpleName());
         activity = open(nextType.asSubclass(Activity.class), next);
       } else {
+        if (next != null) {
+          System.out.println("> " + activity.getClass().getSimpleName() + " starts "
+              + next.getAction() + (next.getData() == null ? "" : " " + next.getData()));
+        }
         show(activity);
       }
     }
