@@ -188,7 +188,7 @@ public class Media3 extends AndroidViewComponent {
         return MediaUtils2.getTrackList(player.a_8(), 3);
     }
 
-    @SimpleFunction(description = "Selects track index (from 1) of the video groups; 0 returns to the automatic choice")
+    @SimpleFunction(description = "Selects audio track index (from 1); 0 returns to the automatic choice")
     public void SelectAudioTrack(int index) {
         MediaUtils2.selectAudioTrack(player, trackSelector, index);
     }

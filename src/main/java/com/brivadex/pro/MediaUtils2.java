@@ -247,7 +247,7 @@ public class MediaUtils2 {
     }
 
     /**
-     * trackIndex 0 clears the override; n selects track n-1 of each video group.
+     * trackIndex 0 clears the override; n selects track n-1 of each audio group.
      */
     public static void selectAudioTrack(s player, androidx.media3.exoplayer.j.e_2 stb, int trackIndex) {
         if (player == null) {
@@ -260,8 +260,8 @@ public class MediaUtils2 {
         Iterator it = trackZero.a().a_5();
         while (it.hasNext()) {
             aZ trackGroup = (aZ) it.next();
-            // Track type 2 = video
-            if (trackGroup.a() == 2) {
+            // Track type 1 = audio
+            if (trackGroup.a() == 1) {
                 // Each matching group builds and applies its own parameters, so with several
                 // groups the last one applied wins.
                 androidx.media3.exoplayer.j.k builder = stb.a_9();
@@ -271,7 +271,7 @@ public class MediaUtils2 {
                 } else {
                     int index = trackIndex - 1;
                     List<Integer> list = Collections.singletonList(index);
-                    builder.b(index,false);
+                    builder.b(1,false);
                     builder.a(new aS(trackGroup.a_5(),list));
                 }
                 stb.a(builder.a());

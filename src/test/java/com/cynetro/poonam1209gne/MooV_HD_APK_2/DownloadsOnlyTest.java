@@ -173,6 +173,8 @@ public class DownloadsOnlyTest {
         ((ViewGroup) view("List_View_AudioDwnlds")).getChildAt(1).performClick();
         assertEquals("French", ((TextView) view("Label_AudioLanguage")).getText().toString());
         assertFalse(shown("List_View_AudioDwnlds"));
+        // the choice overrides the audio groups (track type 1), not the video
+        assertEquals(1, player().trackSelector.getParameters().overrides.keySet().iterator().next().type);
     }
 
     @Test
