@@ -89,7 +89,9 @@ public class TaifunFile extends AndroidNonvisibleComponent {
         if (destinationFile.exists() && !overwrite) {
             throw new IOException("Destination file already exists: " + destination);
         }
-        if ("Move".equals(operation) && sourceFile.renameTo(destinationFile)) {
+        // A file copied or moved onto itself is already where it should be (opening it to write would empty it).
+        if (sourceFile.getCanonicalFile().equals(destinationFile.getCanonicalFile())
+                || "Move".equals(operation) && sourceFile.renameTo(destinationFile)) {
             return;
         }
         InputStream in = new FileInputStream(sourceFile);

@@ -1,6 +1,7 @@
 // Stands in for the card view component of App Inventor's makers' variant (Card View): a clickable arrangement.
 package com.google.appinventor.components.runtime;
 
+import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 
 /** A card: a vertical arrangement on a raised surface; a click on it raises Click. */
@@ -8,7 +9,8 @@ public class CardView extends HVArrangement implements View.OnClickListener {
     public CardView(ComponentContainer container) {
         super(container, ORIENTATION_VERTICAL, false);
         getView().setElevation(4 * container.$context().getResources().getDisplayMetrics().density);
-        getView().setBackgroundColor(0xFFFFFFFF);
+        shape.setColor(backgroundColor);
+        getView().setBackground(shape);
         getView().setOnClickListener(this);
     }
 
@@ -17,6 +19,8 @@ public class CardView extends HVArrangement implements View.OnClickListener {
         EventDispatcher.dispatchEvent(this, "Click");
     }
 
+    /** The card's surface: its colour, corners and border. */
+    protected final GradientDrawable shape = new GradientDrawable();
     private int backgroundColor = 0xFFFFFFFF;
 
     public int BackgroundColor() {
@@ -25,12 +29,11 @@ public class CardView extends HVArrangement implements View.OnClickListener {
 
     public void BackgroundColor(int argb) {
         backgroundColor = argb;
-        getView().setBackgroundColor(argb);
+        shape.setColor(argb);
     }
 
-    /** The card's corner radius, shown as its outline. */
     public void CornerRadius(float radius) {
-        getView().setClipToOutline(radius > 0);
+        shape.setCornerRadius(radius * getView().getResources().getDisplayMetrics().density);
     }
 
     public void ContentPaddingLeft(int padding) {

@@ -1,30 +1,13 @@
-// Stands in for the card view component of another maker (CynetroCardView): a clickable arrangement.
+// Stands in for the card view component of another maker (CynetroCardView): a Card View with per-corner radii and a border.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.drawable.GradientDrawable;
-import android.view.View;
-
-/** A card: a vertical arrangement on a raised surface; a click on it raises Click. */
-public class CynetroCardView extends HVArrangement implements View.OnClickListener {
+/** A card with rounded corners chosen one by one and a border; a click on it raises Click. */
+public class CynetroCardView extends CardView {
     public CynetroCardView(ComponentContainer container) {
-        super(container, ORIENTATION_VERTICAL, false);
-        getView().setElevation(4 * container.$context().getResources().getDisplayMetrics().density);
-        getView().setBackgroundColor(0xFFFFFFFF);
-        getView().setOnClickListener(this);
+        super(container);
     }
 
-    @Override
-    public void onClick(View v) {
-        EventDispatcher.dispatchEvent(this, "Click");
-    }
-
-    private final GradientDrawable shape = new GradientDrawable();
     private float[] radii = new float[8];
-
-    public void BackgroundColor(int argb) {
-        shape.setColor(argb);
-        getView().setBackground(shape);
-    }
 
     /** Whether the corners take the radii set. */
     public void Rounded(boolean rounded) {
