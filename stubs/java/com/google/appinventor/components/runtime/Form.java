@@ -451,10 +451,6 @@ public class Form extends Activity implements Component, ComponentContainer, Han
         }
     }
 
-    public void Title(String title) {
-        setTitle(title);
-    }
-
     /** Takes an orientation's underlying value (ScreenOrientation). */
     public void ScreenOrientation(String orientation) {
         if (orientation.equals("portrait")) {

@@ -32,10 +32,6 @@ public class Sidebar extends AndroidNonvisibleComponent {
         drawer.setVisibility(View.GONE);
     }
 
-    public boolean IsDrawerOpen() {
-        return drawer.getVisibility() == View.VISIBLE;
-    }
-
     public void OpenDrawer() {
         drawer.setVisibility(View.VISIBLE);
         drawer.setTranslationX(-form.getResources().getDisplayMetrics().widthPixels);
