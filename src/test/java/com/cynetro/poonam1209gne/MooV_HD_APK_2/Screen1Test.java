@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -85,28 +84,26 @@ public class Screen1Test {
     }
 
     /**
-     * Runs the main looper until the condition holds, its clock 20 ms for every 10 ms of real time
-     * that background work (connections, HTTP) gets meanwhile, so the screen's watchdog clocks
-     * (3 s and more) leave that work ample real time.
+     * Runs the main looper until the condition holds, its clock 10 ms for every 10 ms (or more) of
+     * real time that background work (connections, HTTP) gets meanwhile, so the screen's watchdog
+     * clocks (3 s and more) leave that work as much time as on a device, or more.
      */
     private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 1500 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        for (int i = 0; i < 2000 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             Thread.sleep(10);
         }
         assertTrue(condition.getAsBoolean());
     }
 
-    /** The screen asked to open: its started intent (taken once), or (while that screen class is not written yet) the error naming it. */
+    /** The screen asked to open: its started intent (taken once). */
     private String opened() {
         Intent intent = shadowOf(screen).getNextStartedActivity();
         if (intent != null && intent.getComponent() != null) {
             String name = intent.getComponent().getClassName();
             return name.substring(name.lastIndexOf('.') + 1);
         }
-        AlertDialog error = ShadowAlertDialog.getLatestAlertDialog();
-        String message = error == null ? "" : String.valueOf(shadowOf(error).getMessage());
-        return message.startsWith("Screen not found: ") ? message.substring("Screen not found: ".length()) : null;
+        return null;
     }
 
     private static void choose(int button) {
@@ -189,6 +186,7 @@ public class Screen1Test {
             {"1", "1", REGISTERED, "Card_V_Family", "Screen_mob", "false"},
             {"1", "1", "d2", "Card_V_18p", "scase_captcha", "true"},
             {"0", "0", REGISTERED, "Card_V_Family", "scase_player", "false"},
+            {"1", "0", "d2", "Card_V_Family", "Screen_mob", "false"},
         };
         for (String[] c : cases) {
             if (server != null) {

@@ -78,10 +78,10 @@ public class Start {
     return activity;
   }
 
-  /** Gives background work (the server's answers) two seconds, the screen's clocks four. */
+  /** Gives background work (the server's answers) and the screen's clocks four seconds. */
   private static void settle() throws InterruptedException {
-    for (int i = 0; i < 200; i++) {
-      Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+    for (int i = 0; i < 400; i++) {
+      Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
       Thread.sleep(10);
     }
   }
@@ -108,11 +108,13 @@ public class Start {
     }
     String name = name(view);
     if (view instanceof TextView) {
-      String kind = view instanceof CompoundButton ? "check" : view instanceof EditText ? "field"
+      String kind = view instanceof CompoundButton
+          ? (((CompoundButton) view).isChecked() ? "check [x]" : "check [ ]")
+          : view instanceof EditText ? "field"
           : view instanceof Button ? "button" : "text";
       CharSequence text = view instanceof EditText ? ((EditText) view).getHint() : null;
       text = ((TextView) view).getText().length() > 0 ? ((TextView) view).getText() : text;
-      return text == null || text.length() == 0 ? ""
+      return (text == null || text.length() == 0) && !(view instanceof CompoundButton) ? ""
           : indent + kind + (name == null ? "" : " " + name) + ": \"" + (text == null ? "" : text)
               + "\"\n";
     }
@@ -150,7 +152,8 @@ public class Start {
     List<View> found = new ArrayList<>();
     find(root, name, found);
     for (View view : found) {
-      if (view.performClick()) {
+      // a check box toggles on a click without a listener of its own
+      if (view.performClick() || view instanceof CompoundButton) {
         return true;
       }
     }
