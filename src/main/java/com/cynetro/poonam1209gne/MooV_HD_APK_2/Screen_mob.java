@@ -268,7 +268,7 @@ public class Screen_mob extends Form {
     static final Object altPendingMemberPos = LList.list2(typeAny, typeList);
     static final Object altPlainItemSelectPos = LList.list2(typeList, typeNumber);
     static final Object altResultAddPos = LList.list2(typeList, typeAny);
-    static final SimpleSymbol ampersandProcedureGlobal = new SimpleSymbol("g$title_formatter");
+    static final SimpleSymbol ampersandProcedureGlobal = new SimpleSymbol("p$title_formatter");
     static final Object ampersandReplaceTypes = LList.list3(typeText, typeText, typeText);
     static final Object anchorAddTypes = LList.list2(typeList, typeAny);
     static final SimpleSymbol anchorHtmlName = new SimpleSymbol("$anchorHtml");
@@ -1998,7 +1998,7 @@ public class Screen_mob extends Form {
     static final Object thirdTrimTypes332 = LList.list1(typeText);
     static final SimpleSymbol thumbListVarName = new SimpleSymbol("$thumbList");
     static final Object ti = LList.list2(typeText, typeText);
-    static final SimpleSymbol titleFormatterGlobal = new SimpleSymbol("g$title_formatter");
+    static final SimpleSymbol titleFormatterGlobal = new SimpleSymbol("p$title_formatter");
     static final IntNum titleSecondaryValue = IntNum.make(-16777216);
     static final IntNum titleSize = IntNum.make(13);
     static final IntNum titleSizeValue = IntNum.make(13);
@@ -2296,6 +2296,8 @@ public class Screen_mob extends Form {
     static final ModuleMethod labelResolutionsInit = new ModuleMethod(staticFrame, 419, null, 0);
     static final ModuleMethod verticalArrangementDetailsInit = new ModuleMethod(staticFrame, 420, null, 0);
     static final ModuleMethod addToCategoryProc = new ModuleMethod(staticFrame, 440, null, 4097);
+    static final ModuleMethod titleFormatterProc = new ModuleMethod(staticFrame, 441, titleFormatterGlobal, 4097);
+    static final ModuleMethod titleFormatterThunk = new ModuleMethod(staticFrame, 404, null, 0);
 
     public final ModuleMethod Screen_mob$Initialize = new ModuleMethod(staticFrame, 430, screenInitializeHandler, 0);
     public final ModuleMethod Web_sheet$GotText = new ModuleMethod(staticFrame, 431, webSheetGotTextHandler, 16388);
@@ -2325,6 +2327,7 @@ public class Screen_mob extends Form {
         addToGlobalVars(rowAddedFlagVar, falseThunk);
         addToGlobalVars(linksGlobal, emptyListThunk);
         addToGlobalVars(currentLinkGlobal, emptyTextThunk);
+        addToGlobalVars(titleFormatterGlobal, titleFormatterThunk);
         addToComponents(screenSymbol, labelClass, statusComponent, labelStatusInit);
         addToComponents(screenSymbol, horizontalArrangementClass, horizontalArrangementSearch, fillWidthInit);
         addToComponents(horizontalArrangementSearch, textBoxClass, textBoxSearch, textBoxSearchInit);
@@ -2451,6 +2454,11 @@ public class Screen_mob extends Form {
         add(item(global(titlesGlobal), index), item(row, t0));
         add(item(global(subtitlesGlobal), index), item(row, f2));
         return add(item(global(catgLinksGlobal), index), item(row, tc));
+    }
+
+    /** title_formatter: a title with "&" gets its escaped "&amp;" and "&quot;" back as frame90 reads them. */
+    static Object titleFormatter(Object title) throws Throwable {
+        return runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(title, "&amp;", "&"), threeText, "replace all"), "&quot;", "\""), threeText, "replace all");
     }
 
     /** any Label.Click: a category's "Show all" lists all its titles. */
@@ -2713,6 +2721,8 @@ public class Screen_mob extends Form {
                     return x0;
                 case 403:
                     return "";
+                case 404:
+                    return titleFormatterProc;
                 case 410:
                     return runtime.setAndCoerceProperty$Ex(statusComponent, visibleProperty, Boolean.FALSE, typeBoolean);
                 case 411:
@@ -2772,6 +2782,8 @@ public class Screen_mob extends Form {
                     return Screen_mob$frame7.lambda36proc(arg);
                 case 440:
                     return addToCategory(arg);
+                case 441:
+                    return titleFormatter(arg);
                 default:
                     return super.apply1(moduleMethod, arg);
             }

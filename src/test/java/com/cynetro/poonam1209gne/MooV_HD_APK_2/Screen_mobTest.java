@@ -70,6 +70,7 @@ public class Screen_mobTest {
     private static final String SHEET =
             "m1,River Road,Drama,{server}p1.png,2019,single,{server}m1-720p.mp4 {server}m1-480p.mp4\n"
             + "m2,Open Sea,Drama,{server}p2.png,2021,single,{server}m2-720p.mp4\n"
+            + "m7,Tom & Jerry,Drama,{server}p7.png,2017,single,{server}m7-720p.mp4\n"
             + "m3,Night Train,Action,{server}p3.png,2020,row,{server}m3-720p.mp4\n"
             + "m4,Fast Lane,Action,{server}p4.png,2022,row,{server}m4-1080p.mp4\n"
             + "m4,Fast Lane again,Action,{server}p4.png,2022,row,{server}m4-1080p.mp4\n"
@@ -141,7 +142,7 @@ public class Screen_mobTest {
         assertEquals("Action", text("BlueBG_tilte_catg_2"));
         assertNull(view("Thumbs_container_catg_3"));
         List<String> shown = titles();
-        assertTrue(shown.toString(), shown.containsAll(List.of("River Road", "Open Sea", "Night Train", "Fast Lane")));
+        assertTrue(shown.toString(), shown.containsAll(List.of("River Road", "Open Sea", "Tom & Jerry", "Night Train", "Fast Lane")));
         assertFalse(shown.contains("Late Show"));
         assertFalse(shown.contains("Fast Lane again"));
         assertFalse(shown.contains("Short row"));
