@@ -2159,7 +2159,7 @@ public class Screen_mob extends Form {
     static final SimpleSymbol buttonSearchClickHandler = new SimpleSymbol("BTN_search$Click");
     static final SimpleSymbol buttonPlayClickHandler = new SimpleSymbol("BTN_play$Click");
     static final SimpleSymbol buttonDownloadClickHandler = new SimpleSymbol("BTN_download$Click");
-    static final SimpleSymbol anyLabelClickHandler = new SimpleSymbol("any$Label$Click");
+    static final SimpleSymbol anyHorizontalArrangementClickHandler = new SimpleSymbol("any$HorizontalArrangement$Click");
     static final SimpleSymbol anyCardViewClickHandler = new SimpleSymbol("any$CardView$Click");
     static final SimpleSymbol adultAllowedGlobal = new SimpleSymbol("g$adult_allowed");
     static final SimpleSymbol catgLinksGlobal = new SimpleSymbol("g$catg_links");
@@ -2304,7 +2304,7 @@ public class Screen_mob extends Form {
     public final ModuleMethod BTN_search$Click = new ModuleMethod(staticFrame, 432, buttonSearchClickHandler, 0);
     public final ModuleMethod BTN_play$Click = new ModuleMethod(staticFrame, 433, buttonPlayClickHandler, 0);
     public final ModuleMethod BTN_download$Click = new ModuleMethod(staticFrame, 434, buttonDownloadClickHandler, 0);
-    public final ModuleMethod any$Label$Click = new ModuleMethod(staticFrame, 435, anyLabelClickHandler, 8194);
+    public final ModuleMethod any$HorizontalArrangement$Click = new ModuleMethod(staticFrame, 435, anyHorizontalArrangementClickHandler, 8194);
     public final ModuleMethod any$CardView$Click = new ModuleMethod(staticFrame, 436, anyCardViewClickHandler, 8194);
 
     @Override
@@ -2365,7 +2365,7 @@ public class Screen_mob extends Form {
         addToEvents(buttonPlay, clickEvent);
         addToFormEnvironment(buttonDownloadClickHandler, this.BTN_download$Click);
         addToEvents(buttonDownload, clickEvent);
-        addToFormEnvironment(anyLabelClickHandler, this.any$Label$Click);
+        addToFormEnvironment(anyHorizontalArrangementClickHandler, this.any$HorizontalArrangement$Click);
         addToFormEnvironment(anyCardViewClickHandler, this.any$CardView$Click);
     }
 
@@ -2461,10 +2461,10 @@ public class Screen_mob extends Form {
         return runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(title, "&amp;", "&"), threeText, "replace all"), "&quot;", "\""), threeText, "replace all");
     }
 
-    /** any Label.Click: a category's "Show all" lists all its titles. */
-    static Object anyLabelClick(Object component, Object notAlreadyHandled) throws Throwable {
+    /** any HorizontalArrangement.Click: a category's "Show all" row (HA_showAll_catg_i, made clickable by frame12) lists all its titles. */
+    static Object anyHorizontalArrangementClick(Object component, Object notAlreadyHandled) throws Throwable {
         for (int i = 1; i <= count(global(catgTitlesGlobal)); i++) {
-            if (runtime.callComponentMethod(J, n8, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("LBL_showAll_", IntNum.make(i)), twoText, "join")), oneText) == component) {
+            if (runtime.callComponentMethod(J, n8, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("HA_showAll_catg_", IntNum.make(i)), twoText, "join")), oneText) == component) {
                 return showList(item(global(titlesGlobal), IntNum.make(i)));
             }
         }
@@ -2793,7 +2793,7 @@ public class Screen_mob extends Form {
         public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
             switch (moduleMethod.selector) {
                 case 435:
-                    return anyLabelClick(arg1, arg2);
+                    return anyHorizontalArrangementClick(arg1, arg2);
                 case 436:
                     return anyCardViewClick(arg1, arg2);
                 default:

@@ -157,12 +157,13 @@ public class Screen_mobTest {
     @Test
     public void showAllAndSearchListTheMatchingTitles() throws Exception {
         open(false, SHEET);
-        await(() -> view("LBL_showAll_2") != null);
+        await(() -> view("HA_showAll_catg_2") != null);
+        view("HA_showAll_catg_2").performClick();
         assertFalse(shown("LBL_results"));
 
-        view("LBL_showAll_2").performClick();
+        view("HA_showAll_catg_1").performClick();
         assertTrue(shown("LBL_results"));
-        assertEquals("Night Train\nFast Lane", text("LBL_results"));
+        assertEquals("River Road\nOpen Sea\nTom & Jerry", text("LBL_results"));
 
         ((TextBox) component("TextBox_search")).Text(" LA");
         view("BTN_search").performClick();
