@@ -2139,7 +2139,6 @@ public class Screen_mob extends Form {
     static final SimpleSymbol horizontalScrollArrangementClass = new SimpleSymbol("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
     static final SimpleSymbol tinyDBClass = new SimpleSymbol("com.google.appinventor.components.runtime.TinyDB");
     static final SimpleSymbol webClass = new SimpleSymbol("com.google.appinventor.components.runtime.Web");
-    static final SimpleSymbol notifierClass = new SimpleSymbol("com.google.appinventor.components.runtime.Notifier");
     static final SimpleSymbol dynamicComponentsClass = new SimpleSymbol("com.yusufcihan.DynamicComponents.DynamicComponents");
     static final SimpleSymbol imageLoaderClass = new SimpleSymbol("imageloader.ImageLoader");
     static final SimpleSymbol media3Class = new SimpleSymbol("com.brivadex.pro.Media3");
@@ -2180,12 +2179,8 @@ public class Screen_mob extends Form {
     static final IntNum downloadIdLimit = IntNum.make(1000000);
 
     static final Screen_mob.frame staticFrame = new Screen_mob.frame();
-    static final ModuleMethod lambda$frame100$isFirstFlagClear = new ModuleMethod(staticFrame, 300, null, 0);
-    static final ModuleMethod lambda$frame100$isSecondFlagClear = new ModuleMethod(staticFrame, 301, null, 0);
-    static final ModuleMethod lambda$frame102$checkDownloadState = new ModuleMethod(staticFrame, 302, null, 0);
     static final ModuleMethod blankPageCheck = new ModuleMethod(staticFrame, 303, null, 0);
     static final ModuleMethod emptyUrlCheck = new ModuleMethod(staticFrame, 304, null, 0);
-    static final ModuleMethod lambda$frame2$lambda16 = new ModuleMethod(staticFrame, 305, null, 4097);
     static final ModuleMethod firstScanLoopTestLeft = new ModuleMethod(staticFrame, 306, null, 0);
     static final ModuleMethod firstScanLoopTestRight = new ModuleMethod(staticFrame, 307, null, 0);
     static final ModuleMethod firstScanStopTestLeft = new ModuleMethod(staticFrame, 308, null, 0);
@@ -2198,88 +2193,18 @@ public class Screen_mob extends Form {
     static final ModuleMethod secondScanStopTestRight = new ModuleMethod(staticFrame, 315, null, 0);
     static final ModuleMethod secondScanPrefixTestLeft = new ModuleMethod(staticFrame, 316, null, 0);
     static final ModuleMethod secondScanPrefixTestRight = new ModuleMethod(staticFrame, 317, null, 0);
-    static final ModuleMethod lambda$frame25$getCurrentValue = new ModuleMethod(staticFrame, 318, null, 0);
-    static final ModuleMethod lambda$frame26$getCurrentValue = new ModuleMethod(staticFrame, 319, null, 0);
     static final ModuleMethod frame31FilterKey = new ModuleMethod(staticFrame, 320, null, 0);
     static final ModuleMethod lambda$frame31$addIfNotAdult = new ModuleMethod(staticFrame, 321, null, 4097);
     static final ModuleMethod frame33FilterKey = new ModuleMethod(staticFrame, 322, null, 0);
-    static final ModuleMethod lambda$frame33$addIfNotAdult = new ModuleMethod(staticFrame, 323, null, 4097);
-    static final ModuleMethod lambda$frame39$notNullGlobal = new ModuleMethod(staticFrame, 324, null, 0);
-    static final ModuleMethod lambda$frame39$getPrimaryValue = new ModuleMethod(staticFrame, 325, null, 0);
-    static final ModuleMethod lambda$frame39$notAppliedGlobal = new ModuleMethod(staticFrame, 326, null, 0);
-    static final ModuleMethod lambda$frame39$notComponentCallResult = new ModuleMethod(staticFrame, 327, null, 0);
-    static final ModuleMethod lambda$frame39$getSecondaryValue = new ModuleMethod(staticFrame, 328, null, 0);
     static final ModuleMethod orFirstCheck = new ModuleMethod(staticFrame, 329, null, 0);
-    static final ModuleMethod lambda$frame4$lambda23 = new ModuleMethod(staticFrame, 330, null, 4097);
-    static final ModuleMethod lambda$frame4$lambda27proc = new ModuleMethod(staticFrame, 331, null, 4097);
-    static final ModuleMethod lambda$frame47$hasDoubleOpenBracket = new ModuleMethod(staticFrame, 332, null, 0);
-    static final ModuleMethod lambda$frame47$hasDoubleCloseBracket = new ModuleMethod(staticFrame, 333, null, 0);
-    static final ModuleMethod lambda$frame47$isNameTooShort = new ModuleMethod(staticFrame, 334, null, 0);
-    static final ModuleMethod lambda$frame47$isNameTooLong = new ModuleMethod(staticFrame, 335, null, 0);
-    static final ModuleMethod lambda$frame47$lacksUnderscore = new ModuleMethod(staticFrame, 336, null, 0);
-    static final ModuleMethod lambda$frame47$containsJustClickToPlay = new ModuleMethod(staticFrame, 337, null, 0);
-    static final ModuleMethod lambda$frame47$matchesSelectedValue = new ModuleMethod(staticFrame, 338, null, 0);
-    static final ModuleMethod lambda$frame47$hasHttpLink = new ModuleMethod(staticFrame, 339, null, 0);
-    static final ModuleMethod lambda$frame47$isListEmpty = new ModuleMethod(staticFrame, 340, null, 0);
-    static final ModuleMethod lambda$frame47$lambda526proc = new ModuleMethod(staticFrame, 341, null, 4097);
-    static final ModuleMethod lambda$frame53$hasOpenBrackets = new ModuleMethod(staticFrame, 342, null, 0);
-    static final ModuleMethod lambda$frame53$hasCloseBrackets = new ModuleMethod(staticFrame, 343, null, 0);
-    static final ModuleMethod lambda$frame53$isTextShort = new ModuleMethod(staticFrame, 344, null, 0);
-    static final ModuleMethod lambda$frame53$isTextLong = new ModuleMethod(staticFrame, 345, null, 0);
-    static final ModuleMethod lambda$frame53$lacksUnderscore = new ModuleMethod(staticFrame, 346, null, 0);
-    static final ModuleMethod lambda$frame53$isPlayPrompt = new ModuleMethod(staticFrame, 347, null, 0);
-    static final ModuleMethod lambda$frame53$matchesWebsite = new ModuleMethod(staticFrame, 348, null, 0);
-    static final ModuleMethod lambda$frame53$isHttpUrl = new ModuleMethod(staticFrame, 349, null, 0);
-    static final ModuleMethod lambda$frame53$isListEmpty = new ModuleMethod(staticFrame, 350, null, 0);
-    static final ModuleMethod lambda$frame53$addTrimmedItem = new ModuleMethod(staticFrame, 351, null, 4097);
     static final ModuleMethod firstConditionProc = new ModuleMethod(staticFrame, 352, null, 0);
-    static final ModuleMethod lambda$frame7$addEntry = new ModuleMethod(staticFrame, 353, null, 4097);
-    static final ModuleMethod lambda$frame7$lambda36proc = new ModuleMethod(staticFrame, 354, null, 4097);
-    static final ModuleMethod lambda$frame74$notContainsGoogle = new ModuleMethod(staticFrame, 355, null, 0);
     static final ModuleMethod lambda$frame74$notFirstFlag = new ModuleMethod(staticFrame, 356, null, 0);
-    static final ModuleMethod lambda$frame74$isModeFirst = new ModuleMethod(staticFrame, 357, null, 0);
-    static final ModuleMethod lambda$frame74$isModeSecond = new ModuleMethod(staticFrame, 358, null, 0);
-    static final ModuleMethod lambda$frame74$getSecondFlag = new ModuleMethod(staticFrame, 359, null, 0);
-    static final ModuleMethod lambda$frame74$notCallComponent = new ModuleMethod(staticFrame, 360, null, 0);
-    static final ModuleMethod lambda$frame74$isModeThird = new ModuleMethod(staticFrame, 361, null, 0);
-    static final ModuleMethod lambda$frame74$notSecondFlag = new ModuleMethod(staticFrame, 362, null, 0);
-    static final ModuleMethod lambda$frame74$notFirstFlagDefault = new ModuleMethod(staticFrame, 363, null, 0);
-    static final ModuleMethod lambda$frame74$notThirdFlag = new ModuleMethod(staticFrame, 364, null, 0);
-    static final ModuleMethod lambda$frame74$notApplyCheckProcedure = new ModuleMethod(staticFrame, 365, null, 0);
-    static final ModuleMethod lambda$frame74$notComponentProperty = new ModuleMethod(staticFrame, 366, null, 0);
-    static final ModuleMethod lambda$frame75$isNotDeobfuscatedMatch = new ModuleMethod(staticFrame, 367, null, 0);
-    static final ModuleMethod lambda$frame79$isModeFirst = new ModuleMethod(staticFrame, 368, null, 0);
-    static final ModuleMethod lambda$frame79$isModeSecond = new ModuleMethod(staticFrame, 369, null, 0);
-    static final ModuleMethod lambda$frame87$isNotNullValue = new ModuleMethod(staticFrame, 370, null, 0);
-    static final ModuleMethod lambda$frame88$processStatusDelayed = new ModuleMethod(staticFrame, 371, null, 0);
     static final ModuleMethod urlOrFirstTerm = new ModuleMethod(staticFrame, 372, null, 0);
     static final ModuleMethod urlOrSecondTerm = new ModuleMethod(staticFrame, 373, null, 0);
-    static final ModuleMethod lambda$frame88$processTextDelayed = new ModuleMethod(staticFrame, 374, null, 0);
     static final ModuleMethod urlOrFirstTermAlt = new ModuleMethod(staticFrame, 375, null, 0);
     static final ModuleMethod urlOrSecondTermAlt = new ModuleMethod(staticFrame, 376, null, 0);
-    static final ModuleMethod lambda$frame89$isNotProperty = new ModuleMethod(staticFrame, 377, null, 0);
-    static final ModuleMethod lambda$frame89$isNotBound = new ModuleMethod(staticFrame, 378, null, 0);
-    static final ModuleMethod lambda$frame89$callComponent = new ModuleMethod(staticFrame, 379, null, 0);
-    static final ModuleMethod lambda$frame89$isPropertyBelow = new ModuleMethod(staticFrame, 380, null, 0);
-    static final ModuleMethod lambda$frame94$isGlobalNotNull = new ModuleMethod(staticFrame, 381, null, 0);
-    static final ModuleMethod lambda$frame94$callComponentMethod = new ModuleMethod(staticFrame, 382, null, 0);
-    static final ModuleMethod lambda$frame94$isPropertyNotSet = new ModuleMethod(staticFrame, 383, null, 0);
-    static final ModuleMethod lambda$frame94$applyStoredProcedure = new ModuleMethod(staticFrame, 384, null, 0);
-    static final ModuleMethod lambda$frame94$rollRandomChance = new ModuleMethod(staticFrame, 385, null, 0);
-    static final ModuleMethod lambda$frame95$notFlag = new ModuleMethod(staticFrame, 386, null, 0);
-    static final ModuleMethod lambda$frame95$callAction = new ModuleMethod(staticFrame, 387, null, 0);
-    static final ModuleMethod lambda$frame95$isCounterBelowLimit = new ModuleMethod(staticFrame, 388, null, 0);
     static final ModuleMethod secondaryCheck = new ModuleMethod(staticFrame, 389, null, 0);
-    static final ModuleMethod lambda$frame95$stateFlag = new ModuleMethod(staticFrame, 390, null, 0);
-    static final ModuleMethod lambda$frame95$isPageAvailable = new ModuleMethod(staticFrame, 391, null, 0);
     static final ModuleMethod finalCheck = new ModuleMethod(staticFrame, 392, null, 0);
-    static final ModuleMethod lambda$frame96$isMedia3Player = new ModuleMethod(staticFrame, 393, null, 0);
-    static final ModuleMethod lambda$frame96$getStateProperty = new ModuleMethod(staticFrame, 394, null, 0);
-    static final ModuleMethod lambda$frame96$notStatusFlag = new ModuleMethod(staticFrame, 395, null, 0);
-    static final ModuleMethod lambda$frame96$notLanguageFound = new ModuleMethod(staticFrame, 396, null, 0);
-    static final ModuleMethod lambda$frame96$notOptionFlag = new ModuleMethod(staticFrame, 397, null, 0);
-    static final ModuleMethod lambda$frame96$notStateProperty = new ModuleMethod(staticFrame, 398, null, 0);
-    static final ModuleMethod lambda$frame96$isNotMedia3Player = new ModuleMethod(staticFrame, 399, null, 0);
     static final ModuleMethod emptyListThunk = new ModuleMethod(staticFrame, 400, null, 0);
     static final ModuleMethod falseThunk = new ModuleMethod(staticFrame, 401, null, 0);
     static final ModuleMethod scaleThunk = new ModuleMethod(staticFrame, 402, null, 0);
@@ -2531,12 +2456,6 @@ public class Screen_mob extends Form {
         @Override
         public Object apply0(ModuleMethod moduleMethod) throws Throwable {
             switch (moduleMethod.selector) {
-                case 300:
-                    return Screen_mob$frame100.isFirstFlagClear();
-                case 301:
-                    return Screen_mob$frame100.isSecondFlagClear();
-                case 302:
-                    return Screen_mob$frame102.checkDownloadState();
                 case 303:
                     return Screen_mob$frame102.isBlankPage();
                 case 304:
@@ -2565,154 +2484,28 @@ public class Screen_mob extends Form {
                     return Screen_mob$frame24.isIndexEqualToStart();
                 case 317:
                     return Screen_mob$frame24.isIndexEqualToEnd();
-                case 318:
-                    return Screen_mob$frame25.getCurrentValue();
-                case 319:
-                    return Screen_mob$frame26.getCurrentValue();
                 case 320:
                     return Screen_mob$frame31$1frame32.callDeobfuscatedTextMethod();
                 case 322:
                     return Screen_mob$frame33$1frame34.callDeobfuscatedTextMethod();
-                case 324:
-                    return Screen_mob$frame39.notNullGlobal();
-                case 325:
-                    return Screen_mob$frame39.getPrimaryValue();
-                case 326:
-                    return Screen_mob$frame39.notAppliedGlobal();
-                case 327:
-                    return Screen_mob$frame39.notComponentCallResult();
-                case 328:
-                    return Screen_mob$frame39.getSecondaryValue();
                 case 329:
                     return Screen_mob$frame4$1frame6.notifyComponent();
-                case 332:
-                    return Screen_mob$frame47.hasDoubleOpenBracket();
-                case 333:
-                    return Screen_mob$frame47.hasDoubleCloseBracket();
-                case 334:
-                    return Screen_mob$frame47.isNameTooShort();
-                case 335:
-                    return Screen_mob$frame47.isNameTooLong();
-                case 336:
-                    return Screen_mob$frame47.lacksUnderscore();
-                case 337:
-                    return Screen_mob$frame47.containsJustClickToPlay();
-                case 338:
-                    return Screen_mob$frame47.matchesSelectedValue();
-                case 339:
-                    return Screen_mob$frame47.hasHttpLink();
-                case 340:
-                    return Screen_mob$frame47.isListEmpty();
-                case 342:
-                    return Screen_mob$frame53.hasOpenBrackets();
-                case 343:
-                    return Screen_mob$frame53.hasCloseBrackets();
-                case 344:
-                    return Screen_mob$frame53.isTextShort();
-                case 345:
-                    return Screen_mob$frame53.isTextLong();
-                case 346:
-                    return Screen_mob$frame53.lacksUnderscore();
-                case 347:
-                    return Screen_mob$frame53.isPlayPrompt();
-                case 348:
-                    return Screen_mob$frame53.matchesWebsite();
-                case 349:
-                    return Screen_mob$frame53.isHttpUrl();
-                case 350:
-                    return Screen_mob$frame53.isListEmpty();
                 case 352:
                     return Screen_mob$frame7$1frame9.buildDeobfuscatedTextCall();
-                case 355:
-                    return Screen_mob$frame74.notContainsGoogle();
                 case 356:
                     return Screen_mob$frame74.notFirstFlag();
-                case 357:
-                    return Screen_mob$frame74.isModeFirst();
-                case 358:
-                    return Screen_mob$frame74.isModeSecond();
-                case 359:
-                    return Screen_mob$frame74.getSecondFlag();
-                case 360:
-                    return Screen_mob$frame74.notCallComponent();
-                case 361:
-                    return Screen_mob$frame74.isModeThird();
-                case 362:
-                    return Screen_mob$frame74.notSecondFlag();
-                case 363:
-                    return Screen_mob$frame74.notFirstFlagDefault();
-                case 364:
-                    return Screen_mob$frame74.notThirdFlag();
-                case 365:
-                    return Screen_mob$frame74.notApplyCheckProcedure();
-                case 366:
-                    return Screen_mob$frame74.notComponentProperty();
-                case 367:
-                    return Screen_mob$frame75.isNotDeobfuscatedMatch();
-                case 368:
-                    return Screen_mob$frame79.isModeFirst();
-                case 369:
-                    return Screen_mob$frame79.isModeSecond();
-                case 370:
-                    return Screen_mob$frame87.isNotNullValue();
-                case 371:
-                    return Screen_mob$frame88.processStatusDelayed();
                 case 372:
                     return Screen_mob$frame88.isAboutBlank();
                 case 373:
                     return Screen_mob$frame88.isUrlEmpty();
-                case 374:
-                    return Screen_mob$frame88.processTextDelayed();
                 case 375:
                     return Screen_mob$frame88.isUrlAboutBlank();
                 case 376:
                     return Screen_mob$frame88.isUrlEmptyAlt();
-                case 377:
-                    return Screen_mob$frame89.isNotProperty();
-                case 378:
-                    return Screen_mob$frame89.isNotBound();
-                case 379:
-                    return Screen_mob$frame89.callComponent();
-                case 380:
-                    return Screen_mob$frame89.isPropertyBelow();
-                case 381:
-                    return Screen_mob$frame94.isGlobalNotNull();
-                case 382:
-                    return Screen_mob$frame94.callComponentMethod();
-                case 383:
-                    return Screen_mob$frame94.isPropertyNotSet();
-                case 384:
-                    return Screen_mob$frame94.applyStoredProcedure();
-                case 385:
-                    return Screen_mob$frame94.rollRandomChance();
-                case 386:
-                    return Screen_mob$frame95.notFlag();
-                case 387:
-                    return Screen_mob$frame95.callAction();
-                case 388:
-                    return Screen_mob$frame95.isCounterBelowLimit();
                 case 389:
                     return Screen_mob$frame95.notStateFlag();
-                case 390:
-                    return Screen_mob$frame95.stateFlag();
-                case 391:
-                    return Screen_mob$frame95.isPageAvailable();
                 case 392:
                     return Screen_mob$frame95.notCheckProcedureResult();
-                case 393:
-                    return Screen_mob$frame96.isMedia3Player();
-                case 394:
-                    return Screen_mob$frame96.getStateProperty();
-                case 395:
-                    return Screen_mob$frame96.notStatusFlag();
-                case 396:
-                    return Screen_mob$frame96.notLanguageFound();
-                case 397:
-                    return Screen_mob$frame96.notOptionFlag();
-                case 398:
-                    return Screen_mob$frame96.notStateProperty();
-                case 399:
-                    return Screen_mob$frame96.isNotMedia3Player();
                 case 400:
                     return list();
                 case 401:
@@ -2762,24 +2555,8 @@ public class Screen_mob extends Form {
         @Override
         public Object apply1(ModuleMethod moduleMethod, Object arg) throws Throwable {
             switch (moduleMethod.selector) {
-                case 305:
-                    return Screen_mob$frame2.lambda16(arg);
                 case 321:
                     return Screen_mob$frame31.addIfNotAdult(arg);
-                case 323:
-                    return Screen_mob$frame33.addIfNotAdult(arg);
-                case 330:
-                    return Screen_mob$frame4.lambda23(arg);
-                case 331:
-                    return Screen_mob$frame4.lambda27proc(arg);
-                case 341:
-                    return Screen_mob$frame47.lambda526proc(arg);
-                case 351:
-                    return Screen_mob$frame53.addTrimmedItem(arg);
-                case 353:
-                    return Screen_mob$frame7.addEntry(arg);
-                case 354:
-                    return Screen_mob$frame7.lambda36proc(arg);
                 case 440:
                     return addToCategory(arg);
                 case 441:
