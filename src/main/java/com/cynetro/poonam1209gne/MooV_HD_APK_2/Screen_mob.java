@@ -2444,11 +2444,13 @@ public class Screen_mob extends Form {
         return runtime.callComponentMethod(playComponent, playMethod, LList.Empty, LList.Empty);
     }
 
-    /** BTN_download.Click: downloads the current link, under its last path segment, with ASD_Downloader1. */
+    /** BTN_download.Click: downloads the current link, under the last path segment that frame70 takes from it, with ASD_Downloader1. */
     static Object buttonDownloadClick() throws Throwable {
         Object link = global(currentLinkGlobal);
-        Object parts = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(link, "/"), twoText, "split");
-        return runtime.callComponentMethod(asdDownloader, downloadFileMethod, LList.list3(link, item(parts, length(parts)), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(x0, downloadIdLimit), numberNumber, "random integer")), downloadTypes);
+        Screen_mob$frame70 fileNames = new Screen_mob$frame70();
+        fileNames.targetList = list();
+        fileNames.addToTargetListProc.apply1(link);
+        return runtime.callComponentMethod(asdDownloader, downloadFileMethod, LList.list3(link, item(fileNames.targetList, x0), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(x0, downloadIdLimit), numberNumber, "random integer")), downloadTypes);
     }
 
     /** Dispatches the frames' static lambdas, the screen's thunks, procedures and handlers by selector. */

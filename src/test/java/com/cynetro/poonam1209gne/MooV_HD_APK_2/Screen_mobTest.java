@@ -190,6 +190,7 @@ public class Screen_mobTest {
         ShadowDownloadManager downloads = shadowOf((DownloadManager) screen.getSystemService(Context.DOWNLOAD_SERVICE));
         DownloadManager.Request request = downloads.getRequest(ASDDownloader.downloadIdsOf(downloader).values().iterator().next());
         assertEquals(server.url() + "m1-720p.mp4", shadowOf(request).getUri().toString());
+        assertTrue(shadowOf(request).getDestination().toString().endsWith("/m1-720p.mp4"));
     }
 
     @Test
