@@ -151,8 +151,8 @@ public class Screen_mob extends Form {
     static final Object Qh = LList.list1(typeText);
     static final Object Qi = LList.list2(typeText, typeText);
     static final Object Qj = LList.list1(typeText);
-    static final SimpleSymbol Qj2 = new SimpleSymbol("$Qj2");
-    static final SimpleSymbol R0 = new SimpleSymbol("$R0");
+    static final SimpleSymbol Qj2 = new SimpleSymbol("$count");
+    static final SimpleSymbol R0 = new SimpleSymbol("$splitResult");
     static final Object R92 = LList.list1(typeText);
     static final Object RG2 = LList.list1(typeText);
     static final SimpleSymbol Ra = new SimpleSymbol("g$catg_containers");
@@ -211,7 +211,7 @@ public class Screen_mob extends Form {
     static final IntNum a0 = IntNum.make(3);
     static final SimpleSymbol a40 = new SimpleSymbol("g$rows");
     static final Object aH2 = LList.list1(typeText);
-    static final SimpleSymbol aa2 = new SimpleSymbol("$aa2");
+    static final SimpleSymbol aa2 = new SimpleSymbol("$boundValue");
     static final SimpleSymbol ab = new SimpleSymbol("VA_categories");
     static final Object aboutBlankArgTypes = LList.list2(typeAny, typeAny);
     static final Object aboutBlankArgTypesAlt = LList.list2(typeAny, typeAny);
@@ -291,7 +291,7 @@ public class Screen_mob extends Form {
     static final Object ba2 = LList.list2(typeNumber, typeNumber);
     static final IntNum baseIndex = IntNum.make(1);
     static final SimpleSymbol bb = new SimpleSymbol("VA_template");
-    static final SimpleSymbol bd2 = new SimpleSymbol("$bd2");
+    static final SimpleSymbol bd2 = new SimpleSymbol("$boundValue");
     static final Object bi = LList.list2(typeList, typeAny);
     static final Object bj = LList.list1(typeText);
     static final Object bk = LList.list2(typeText, typeText);
@@ -1057,7 +1057,7 @@ public class Screen_mob extends Form {
     static final Object joinedNotEmptyTypes = LList.list1(typeBoolean);
     static final SimpleSymbol joinedPathSymbol = new SimpleSymbol("$joinedPath");
     static final SimpleSymbol joinedTextSymbol = new SimpleSymbol("$joinedText");
-    static final SimpleSymbol k0 = new SimpleSymbol("$k0");
+    static final SimpleSymbol k0 = new SimpleSymbol("$boundValue");
     static final Object k7 = LList.list1(typeBoolean);
     static final Object kH2 = LList.list2(typeList, typeNumber);
     static final SimpleSymbol kb = new SimpleSymbol("VerticalArrangement");
@@ -1915,7 +1915,7 @@ public class Screen_mob extends Form {
     static final IntNum t0 = IntNum.make(2);
     static final Object tH2 = LList.list2(typeList, typeAny);
     static final Object targetAddTypes = LList.list2(typeList, typeAny);
-    static final SimpleSymbol targetComponent = new SimpleSymbol("WebViewer1");
+    static final SimpleSymbol targetComponent = new SimpleSymbol("Web_sheet");
     static final SimpleSymbol targetComponentName = new SimpleSymbol("Tiny_DB_1");
     static final SimpleSymbol targetComponentSymbol = new SimpleSymbol("NetworkTools1");
     static final Object targetLastPartTypes = LList.list2(typeList, typeNumber);
@@ -1925,13 +1925,13 @@ public class Screen_mob extends Form {
     static final SimpleSymbol targetListP = new SimpleSymbol("g$download_items");
     static final SimpleSymbol targetListVarName = new SimpleSymbol("$targetList");
     static final SimpleSymbol targetListVarSymbol = new SimpleSymbol("$targetList");
-    static final SimpleSymbol targetMethod = new SimpleSymbol("Reload");
+    static final SimpleSymbol targetMethod = new SimpleSymbol("Get");
     static final Object targetMethodArgTypes = LList.list2(typeText, typeAny);
     static final SimpleSymbol targetMethodName = new SimpleSymbol("GetValue");
     static final SimpleSymbol targetMethodSymbol = new SimpleSymbol("CheckConnection");
     static final Object targetPartsLengthTypes = LList.list1(typeList);
     static final Object targetPathSplitTypes = LList.list2(typeText, typeText);
-    static final SimpleSymbol targetProperty = new SimpleSymbol("Text");
+    static final SimpleSymbol targetProperty = new SimpleSymbol("Url");
     static final SimpleSymbol targetVarSymbol = new SimpleSymbol("$target");
     static final IntNum tc = IntNum.make(7);
     static final Object td2 = LList.list1(typeBoolean);
