@@ -109,7 +109,7 @@ public class Screen_mob extends Form {
     static final Object Jj = LList.list1(typeText);
     static final Object K92 = LList.list1(typeText);
     static final Object KG2 = LList.list1(typeList);
-    static final SimpleSymbol Kd = new SimpleSymbol("$Kd");
+    static final SimpleSymbol Kd = new SimpleSymbol("$thumbList");
     static final Object Kh = LList.list1(typeText);
     static final Object Ki = LList.list2(typeText, typeText);
     static final Object Kj = LList.list2(typeList, typeAny);
@@ -122,7 +122,7 @@ public class Screen_mob extends Form {
     static final IntNum M1 = IntNum.make(4);
     static final Object M92 = LList.list2(typeList, typeNumber);
     static final Object MG2 = LList.list2(typeList, typeNumber);
-    static final SimpleSymbol Mb = new SimpleSymbol("$Mb");
+    static final SimpleSymbol Mb = new SimpleSymbol("$placeholders");
     static final SimpleSymbol Mc = new SimpleSymbol("SetPaddings");
     static final Object Mh = LList.list1(typeText);
     static final Object Mi = LList.list4(typeNumber, typeNumber, typeNumber, typeNumber);
@@ -151,8 +151,8 @@ public class Screen_mob extends Form {
     static final Object Qh = LList.list1(typeText);
     static final Object Qi = LList.list2(typeText, typeText);
     static final Object Qj = LList.list1(typeText);
-    static final SimpleSymbol Qj2 = new SimpleSymbol("$Qj2");
-    static final SimpleSymbol R0 = new SimpleSymbol("$R0");
+    static final SimpleSymbol Qj2 = new SimpleSymbol("$count");
+    static final SimpleSymbol R0 = new SimpleSymbol("$splitResult");
     static final Object R92 = LList.list1(typeText);
     static final Object RG2 = LList.list1(typeText);
     static final SimpleSymbol Ra = new SimpleSymbol("g$catg_containers");
@@ -211,12 +211,12 @@ public class Screen_mob extends Form {
     static final IntNum a0 = IntNum.make(3);
     static final SimpleSymbol a40 = new SimpleSymbol("g$rows");
     static final Object aH2 = LList.list1(typeText);
-    static final SimpleSymbol aa2 = new SimpleSymbol("$aa2");
+    static final SimpleSymbol aa2 = new SimpleSymbol("$boundValue");
     static final SimpleSymbol ab = new SimpleSymbol("VA_categories");
     static final Object aboutBlankArgTypes = LList.list2(typeAny, typeAny);
     static final Object aboutBlankArgTypesAlt = LList.list2(typeAny, typeAny);
-    static final SimpleSymbol actionComponent = new SimpleSymbol("actionComponent");
-    static final SimpleSymbol actionMethod = new SimpleSymbol("actionMethod");
+    static final SimpleSymbol actionComponent = new SimpleSymbol("NetworkTools1");
+    static final SimpleSymbol actionMethod = new SimpleSymbol("CheckConnection");
     static final Object activeAddPos = LList.list2(typeList, typeAny);
     static final SimpleSymbol activeListName = new SimpleSymbol("$activeList");
     static final Object addDownloadItemTypes = LList.list2(typeList, typeAny);
@@ -268,7 +268,7 @@ public class Screen_mob extends Form {
     static final Object altPendingMemberPos = LList.list2(typeAny, typeList);
     static final Object altPlainItemSelectPos = LList.list2(typeList, typeNumber);
     static final Object altResultAddPos = LList.list2(typeList, typeAny);
-    static final SimpleSymbol ampersandProcedureGlobal = new SimpleSymbol("g$title_formatter");
+    static final SimpleSymbol ampersandProcedureGlobal = new SimpleSymbol("p$title_formatter");
     static final Object ampersandReplaceTypes = LList.list3(typeText, typeText, typeText);
     static final Object anchorAddTypes = LList.list2(typeList, typeAny);
     static final SimpleSymbol anchorHtmlName = new SimpleSymbol("$anchorHtml");
@@ -291,7 +291,7 @@ public class Screen_mob extends Form {
     static final Object ba2 = LList.list2(typeNumber, typeNumber);
     static final IntNum baseIndex = IntNum.make(1);
     static final SimpleSymbol bb = new SimpleSymbol("VA_template");
-    static final SimpleSymbol bd2 = new SimpleSymbol("$bd2");
+    static final SimpleSymbol bd2 = new SimpleSymbol("$boundValue");
     static final Object bi = LList.list2(typeList, typeAny);
     static final Object bj = LList.list1(typeText);
     static final Object bk = LList.list2(typeText, typeText);
@@ -302,8 +302,8 @@ public class Screen_mob extends Form {
     static final SimpleSymbol browserComponentSymbol = new SimpleSymbol("WebViewer1");
     static final Object cH2 = LList.list2(typeList, typeNumber);
     static final Object ca2 = LList.list2(typeList, typeNumber);
-    static final SimpleSymbol calledComponentSymbol = new SimpleSymbol("calledComponentSymbol");
-    static final SimpleSymbol calledMethodSymbol = new SimpleSymbol("calledMethodSymbol");
+    static final SimpleSymbol calledComponentSymbol = new SimpleSymbol("NetworkTools1");
+    static final SimpleSymbol calledMethodSymbol = new SimpleSymbol("CheckConnection");
     static final Object cancelContainsTypes = LList.list2(typeText, typeText);
     static final Object cancelDowncaseTypes = LList.list1(typeText);
     static final Object cancelNotTypes = LList.list1(typeBoolean);
@@ -312,17 +312,17 @@ public class Screen_mob extends Form {
     static final IntNum categoryIndex = IntNum.make(3);
     static final SimpleSymbol catgListVarName = new SimpleSymbol("$catgList");
     static final SimpleSymbol catgTitlesGlobal = new SimpleSymbol("g$catg_titles");
-    static final SimpleSymbol cb = new SimpleSymbol("$cb");
-    static final SimpleSymbol ce = new SimpleSymbol("$ce");
+    static final SimpleSymbol cb = new SimpleSymbol("$number");
+    static final SimpleSymbol ce = new SimpleSymbol("$number");
     static final SimpleSymbol checkProcedureGlobal = new SimpleSymbol("g$checkProcedureGlobal");
     static final Object checkProcedureNotArgTypes = LList.list1(typeBoolean);
     static final SimpleSymbol checkProcedureVar = new SimpleSymbol("g$checkProcedureVar");
-    static final SimpleSymbol checkedComponent = new SimpleSymbol("checkedComponent");
+    static final SimpleSymbol checkedComponent = new SimpleSymbol("WebViewer1");
     static final SimpleSymbol checkedGlobalName = new SimpleSymbol("g$checkedGlobalName");
     static final SimpleSymbol checkedGlobalSymbol = new SimpleSymbol("g$checkedGlobalSymbol");
     static final SimpleSymbol checkedListGlobalName = new SimpleSymbol("g$checkedListGlobalName");
     static final SimpleSymbol checkedListSymbol = new SimpleSymbol("$checkedList");
-    static final SimpleSymbol checkedProperty = new SimpleSymbol("checkedProperty");
+    static final SimpleSymbol checkedProperty = new SimpleSymbol("CurrentUrl");
     static final SimpleSymbol checkedTextSymbol = new SimpleSymbol("$checkedText");
     static final SimpleSymbol checkedValueSymbol = new SimpleSymbol("$checkedValue");
     static final Object ci = LList.list2(typeText, typeText);
@@ -336,24 +336,24 @@ public class Screen_mob extends Form {
     static final Object codeNotFoundEqualArgTypes = LList.list2(typeAny, typeAny);
     static final Object codeNotFoundTrimArgTypes = LList.list1(typeText);
     static final Object codeTargetArgTypes = LList.list1(typeAny);
-    static final SimpleSymbol codeTargetComponent = new SimpleSymbol("codeTargetComponent");
-    static final SimpleSymbol codeTargetMethod = new SimpleSymbol("codeTargetMethod");
+    static final SimpleSymbol codeTargetComponent = new SimpleSymbol("Media3_1");
+    static final SimpleSymbol codeTargetMethod = new SimpleSymbol("SelectAudioTrack");
     static final SimpleSymbol coerceTypeSymbol = new SimpleSymbol("text");
     static final SimpleSymbol collectedItemsGlobal = new SimpleSymbol("g$collectedItemsGlobal");
-    static final SimpleSymbol compareComponent = new SimpleSymbol("compareComponent");
-    static final SimpleSymbol compareProperty = new SimpleSymbol("compareProperty");
-    static final SimpleSymbol compareSourceComponent = new SimpleSymbol("compareSourceComponent");
+    static final SimpleSymbol compareComponent = new SimpleSymbol("LBL_audio_code");
+    static final SimpleSymbol compareProperty = new SimpleSymbol("Text");
+    static final SimpleSymbol compareSourceComponent = new SimpleSymbol("LBL_status");
     static final SimpleSymbol compareTextVar = new SimpleSymbol("g$compareTextVar");
     static final Object compareWordTypes = LList.list2(typeAny, typeAny);
-    static final SimpleSymbol comparedComponentSymbol = new SimpleSymbol("comparedComponentSymbol");
-    static final SimpleSymbol comparedPropertySymbol = new SimpleSymbol("comparedPropertySymbol");
+    static final SimpleSymbol comparedComponentSymbol = new SimpleSymbol("Clock1");
+    static final SimpleSymbol comparedPropertySymbol = new SimpleSymbol("TimerInterval");
     static final Object completedAddPos = LList.list2(typeList, typeAny);
     static final SimpleSymbol completedItemName = new SimpleSymbol("$completedItem");
     static final Object completedReplacePos = LList.list3(typeText, typeText, typeText);
     static final SimpleSymbol componentFactory = new SimpleSymbol("DynamicComponents1");
     static final SimpleSymbol componentListName = new SimpleSymbol("g$componentListName");
-    static final SimpleSymbol componentMethodName = new SimpleSymbol("componentMethodName");
-    static final SimpleSymbol componentName = new SimpleSymbol("componentName");
+    static final SimpleSymbol componentMethodName = new SimpleSymbol("CheckConnection");
+    static final SimpleSymbol componentName = new SimpleSymbol("NetworkTools1");
     static final Object componentNotArgTypes = LList.list1(typeBoolean);
     static final Object componentPropertyNotArgTypes = LList.list1(typeBoolean);
     static final SimpleSymbol componentTypeSymbol = new SimpleSymbol("Label");
@@ -479,8 +479,8 @@ public class Screen_mob extends Form {
     static final Object eachSplitRowTypes = LList.list2(typeList, typeNumber);
     static final Object eachSplitTypes = LList.list2(typeText, typeText);
     static final Object ed2 = LList.list2(typeList, typeNumber);
-    static final SimpleSymbol ee = new SimpleSymbol("$ee");
-    static final SimpleSymbol eg = new SimpleSymbol("$eg");
+    static final SimpleSymbol ee = new SimpleSymbol("$index");
+    static final SimpleSymbol eg = new SimpleSymbol("$isEnabled");
     static final Object ei = LList.list2(typeText, typeText);
     static final Object eighthColumnAddLocation = LList.list2(typeList, typeAny);
     static final Object eighthColumnSelectLocation = LList.list2(typeList, typeNumber);
@@ -544,7 +544,7 @@ public class Screen_mob extends Form {
     static final Object fH2 = LList.list1(typeBoolean);
     static final Object fa2 = LList.list2(typeAny, typeAny);
     static final PairWithPosition fallbackCallTypes = typeList(typeAny, typeAny);
-    static final SimpleSymbol fallbackComponent = new SimpleSymbol("fallbackComponent");
+    static final SimpleSymbol fallbackComponent = new SimpleSymbol("YoutubeEmbedPlayer1");
     static final Object fallbackDeobfuscateTypes = LList.list2(typeText, typeText);
     static final SimpleSymbol fallbackFlagName = new SimpleSymbol("g$fallbackFlagName");
     static final SimpleSymbol fallbackGlobalName = new SimpleSymbol("g$fallbackGlobalName");
@@ -656,7 +656,7 @@ public class Screen_mob extends Form {
     static final Object firstSplitTypes329 = LList.list2(typeText, typeText);
     static final Object firstSplitTypes332 = LList.list2(typeText, typeText);
     static final Object firstSplitTypes333 = LList.list2(typeText, typeText);
-    static final SimpleSymbol firstTargetComponent = new SimpleSymbol("firstTargetComponent");
+    static final SimpleSymbol firstTargetComponent = new SimpleSymbol("LBL_audio_language");
     static final Object firstTrimArgTypes = LList.list1(typeText);
     static final Object firstTrimTypes328 = LList.list1(typeText);
     static final Object firstTrimTypes329 = LList.list1(typeText);
@@ -664,11 +664,11 @@ public class Screen_mob extends Form {
     static final Object firstTrimTypes333 = LList.list1(typeText);
     static final Object fj = LList.list1(typeText);
     static final Object fk = LList.list2(typeList, typeNumber);
-    static final SimpleSymbol flagComponent = new SimpleSymbol("flagComponent");
+    static final SimpleSymbol flagComponent = new SimpleSymbol("Clock1");
     static final SimpleSymbol flagGlobal = new SimpleSymbol("g$flagGlobal");
     static final Object flagNotArgTypes = LList.list1(typeBoolean);
     static final Object flagNotPos = LList.list1(typeBoolean);
-    static final SimpleSymbol flagProperty = new SimpleSymbol("flagProperty");
+    static final SimpleSymbol flagProperty = new SimpleSymbol("TimerEnabled");
     static final SimpleSymbol flagSymbol = new SimpleSymbol("g$flagSymbol");
     static final SimpleSymbol flagVar = new SimpleSymbol("g$flagVar");
     static final SimpleSymbol flagVarSymbol = new SimpleSymbol("g$flagVarSymbol");
@@ -713,12 +713,12 @@ public class Screen_mob extends Form {
     static final Object frame34DeobfuscateArgTypes = LList.list2(typeText, typeText);
     static final Object frame34NotArgTypes = LList.list1(typeBoolean);
     static final Object frame34SelectItemArgTypes = LList.list2(typeList, typeNumber);
-    static final SimpleSymbol frame37ValueSymbol = new SimpleSymbol("$frame37Value");
+    static final SimpleSymbol frame37ValueSymbol = new SimpleSymbol("$text");
     static final Object frame38ContainsTypes = LList.list2(typeText, typeText);
     static final SimpleSymbol frame38ProcSymbol = new SimpleSymbol("proc");
     static final Object frame38TrimTypes = LList.list1(typeText);
-    static final SimpleSymbol frame39TextSymbol = new SimpleSymbol("$frame39Text");
-    static final SimpleSymbol frame6InputSymbol = new SimpleSymbol("$frame6Input");
+    static final SimpleSymbol frame39TextSymbol = new SimpleSymbol("$text");
+    static final SimpleSymbol frame6InputSymbol = new SimpleSymbol("$input");
     static final Object g7 = LList.list1(typeBoolean);
     static final Object gH2 = LList.list2(typeList, typeNumber);
     static final Object ga2 = LList.list2(typeList, typeAny);
@@ -840,7 +840,7 @@ public class Screen_mob extends Form {
     static final Object httpContainsTypes = LList.list2(typeText, typeText);
     static final Object i7 = LList.list2(typeList, typeNumber);
     static final Object iH2 = LList.list1(typeText);
-    static final SimpleSymbol ic = new SimpleSymbol("$ic");
+    static final SimpleSymbol ic = new SimpleSymbol("$catgList");
     static final Object id2 = LList.list2(typeList, typeNumber);
     static final IntNum idExtraFirstFactor = IntNum.make(1);
     static final SimpleSymbol idExtraProperty = new SimpleSymbol("CornerRadius");
@@ -1057,7 +1057,7 @@ public class Screen_mob extends Form {
     static final Object joinedNotEmptyTypes = LList.list1(typeBoolean);
     static final SimpleSymbol joinedPathSymbol = new SimpleSymbol("$joinedPath");
     static final SimpleSymbol joinedTextSymbol = new SimpleSymbol("$joinedText");
-    static final SimpleSymbol k0 = new SimpleSymbol("$k0");
+    static final SimpleSymbol k0 = new SimpleSymbol("$boundValue");
     static final Object k7 = LList.list1(typeBoolean);
     static final Object kH2 = LList.list2(typeList, typeNumber);
     static final SimpleSymbol kb = new SimpleSymbol("VerticalArrangement");
@@ -1124,15 +1124,15 @@ public class Screen_mob extends Form {
     static final Object languageCodeNotUndTypes = LList.list2(typeAny, typeAny);
     static final Object languageCodeSetPairTypes = LList.list3(typeKey, typeDictionary, typeAny);
     static final Object languageCodeTargetCallTypes = LList.list1(typeAny);
-    static final SimpleSymbol languageCodeTargetComponent = new SimpleSymbol("languageCodeTargetComponent");
-    static final SimpleSymbol languageCodeTargetMethod = new SimpleSymbol("languageCodeTargetMethod");
+    static final SimpleSymbol languageCodeTargetComponent = new SimpleSymbol("Media3_1");
+    static final SimpleSymbol languageCodeTargetMethod = new SimpleSymbol("SelectAudioTrack");
     static final Object languageCodeTrimTypes = LList.list1(typeText);
     static final SimpleSymbol languageCodeVarName = new SimpleSymbol("$languageCode");
     static final SimpleSymbol languageDataComponent = new SimpleSymbol("languageDataComponent");
     static final SimpleSymbol languageDataMethod = new SimpleSymbol("languageDataMethod");
     static final SimpleSymbol languageDataVarName = new SimpleSymbol("$languageData");
     static final SimpleSymbol languageDictVar = new SimpleSymbol("g$language_codes");
-    static final SimpleSymbol languageDisplayComponent = new SimpleSymbol("languageDisplayComponent");
+    static final SimpleSymbol languageDisplayComponent = new SimpleSymbol("LBL_audio_language");
     static final SimpleSymbol languageDisplayProperty = new SimpleSymbol("Text");
     static final SimpleSymbol languageDisplayPropertyType = new SimpleSymbol("text");
     static final Object languageEmptyArgTypes = LList.list1(typeText);
@@ -1166,10 +1166,10 @@ public class Screen_mob extends Form {
     static final Object lengthTypes328 = LList.list1(typeList);
     static final Object lengthTypes332 = LList.list1(typeList);
     static final Object li = LList.list1(typeText);
-    static final SimpleSymbol linkComponent = new SimpleSymbol("linkComponent");
+    static final SimpleSymbol linkComponent = new SimpleSymbol("Web_sheet");
     static final Object linkEqualsTypes = LList.list2(typeAny, typeAny);
     static final SimpleSymbol linkListName = new SimpleSymbol("$linkList");
-    static final SimpleSymbol linkMethod = new SimpleSymbol("linkMethod");
+    static final SimpleSymbol linkMethod = new SimpleSymbol("UriDecode");
     static final Object linkMethodTypes = LList.list1(typeAny);
     static final SimpleSymbol linkVar = new SimpleSymbol("g$linkVar");
     static final SimpleSymbol listArgSymbol = new SimpleSymbol("$listArg");
@@ -1271,8 +1271,8 @@ public class Screen_mob extends Form {
     static final SimpleSymbol nameTable = new SimpleSymbol("g$name_table");
     static final SimpleSymbol nameVarSymbol = new SimpleSymbol("$name");
     static final Object nd2 = LList.list1(typeText);
-    static final SimpleSymbol negatedComponentSymbol = new SimpleSymbol("negatedComponentSymbol");
-    static final SimpleSymbol negatedPropertySymbol = new SimpleSymbol("negatedPropertySymbol");
+    static final SimpleSymbol negatedComponentSymbol = new SimpleSymbol("Clock1");
+    static final SimpleSymbol negatedPropertySymbol = new SimpleSymbol("TimerEnabled");
     static final Object newDomainItemTypes = LList.list2(typeList, typeNumber);
     static final Object newDomainsGetTypes = LList.list2(typeText, typeAny);
     static final Object ni = LList.list1(typeText);
@@ -1339,7 +1339,7 @@ public class Screen_mob extends Form {
     static final IntNum oc = IntNum.make(16);
     static final IntNum oc0 = IntNum.make(9);
     static final Object od2 = LList.list1(typeText);
-    static final SimpleSymbol oe = new SimpleSymbol("$oe");
+    static final SimpleSymbol oe = new SimpleSymbol("$localIndex");
     static final Object oi = LList.list2(typeText, typeText);
     static final Object oj = LList.list1(typeText);
     static final IntNum one = IntNum.make(1);
@@ -1521,8 +1521,8 @@ public class Screen_mob extends Form {
     static final SimpleSymbol procedureGlobalSymbol = new SimpleSymbol("g$procedureGlobalSymbol");
     static final SimpleSymbol procedureName = new SimpleSymbol("g$procedureName");
     static final Object propertyBelowArgTypes = LList.list2(typeNumber, typeNumber);
-    static final SimpleSymbol propertyComponentName = new SimpleSymbol("propertyComponentName");
-    static final SimpleSymbol propertyName = new SimpleSymbol("propertyName");
+    static final SimpleSymbol propertyComponentName = new SimpleSymbol("Clock1");
+    static final SimpleSymbol propertyName = new SimpleSymbol("TimerEnabled");
     static final SimpleSymbol propertyNameSymbol = new SimpleSymbol("Visible");
     static final Object propertyNotArgTypes = LList.list1(typeBoolean);
     static final Object propertyNotTypes = LList.list1(typeBoolean);
@@ -1535,8 +1535,8 @@ public class Screen_mob extends Form {
     static final Object qd2 = LList.list2(typeList, typeNumber);
     static final Object qi = LList.list2(typeText, typeText);
     static final Object qj = LList.list1(typeText);
-    static final SimpleSymbol queriedComponent = new SimpleSymbol("queriedComponent");
-    static final SimpleSymbol queriedMethod = new SimpleSymbol("queriedMethod");
+    static final SimpleSymbol queriedComponent = new SimpleSymbol("NetworkTools1");
+    static final SimpleSymbol queriedMethod = new SimpleSymbol("CheckConnection");
     static final SimpleSymbol queryVarSymbol = new SimpleSymbol("$query");
     static final Object quoteReplaceTypes = LList.list3(typeText, typeText, typeText);
     static final IntNum r8 = IntNum.make(6);
@@ -1743,7 +1743,7 @@ public class Screen_mob extends Form {
     static final Object secondSplitTypes329 = LList.list2(typeText, typeText);
     static final Object secondSplitTypes332 = LList.list2(typeText, typeText);
     static final Object secondSplitTypes333 = LList.list2(typeText, typeText);
-    static final SimpleSymbol secondTargetComponent = new SimpleSymbol("secondTargetComponent");
+    static final SimpleSymbol secondTargetComponent = new SimpleSymbol("LBL_subtitle_language");
     static final Object secondTrimArgTypes = LList.list1(typeText);
     static final Object secondTrimTypes328 = LList.list1(typeText);
     static final Object secondTrimTypes329 = LList.list1(typeText);
@@ -1915,9 +1915,9 @@ public class Screen_mob extends Form {
     static final IntNum t0 = IntNum.make(2);
     static final Object tH2 = LList.list2(typeList, typeAny);
     static final Object targetAddTypes = LList.list2(typeList, typeAny);
-    static final SimpleSymbol targetComponent = new SimpleSymbol("targetComponent");
+    static final SimpleSymbol targetComponent = new SimpleSymbol("Web_sheet");
     static final SimpleSymbol targetComponentName = new SimpleSymbol("Tiny_DB_1");
-    static final SimpleSymbol targetComponentSymbol = new SimpleSymbol("targetComponentSymbol");
+    static final SimpleSymbol targetComponentSymbol = new SimpleSymbol("NetworkTools1");
     static final Object targetLastPartTypes = LList.list2(typeList, typeNumber);
     static final SimpleSymbol targetListA = new SimpleSymbol("g$download_pending");
     static final Object targetListAddTypes = LList.list2(typeList, typeAny);
@@ -1925,13 +1925,13 @@ public class Screen_mob extends Form {
     static final SimpleSymbol targetListP = new SimpleSymbol("g$download_items");
     static final SimpleSymbol targetListVarName = new SimpleSymbol("$targetList");
     static final SimpleSymbol targetListVarSymbol = new SimpleSymbol("$targetList");
-    static final SimpleSymbol targetMethod = new SimpleSymbol("Reload");
+    static final SimpleSymbol targetMethod = new SimpleSymbol("Get");
     static final Object targetMethodArgTypes = LList.list2(typeText, typeAny);
     static final SimpleSymbol targetMethodName = new SimpleSymbol("GetValue");
-    static final SimpleSymbol targetMethodSymbol = new SimpleSymbol("targetMethodSymbol");
+    static final SimpleSymbol targetMethodSymbol = new SimpleSymbol("CheckConnection");
     static final Object targetPartsLengthTypes = LList.list1(typeList);
     static final Object targetPathSplitTypes = LList.list2(typeText, typeText);
-    static final SimpleSymbol targetProperty = new SimpleSymbol("Text");
+    static final SimpleSymbol targetProperty = new SimpleSymbol("Url");
     static final SimpleSymbol targetVarSymbol = new SimpleSymbol("$target");
     static final IntNum tc = IntNum.make(7);
     static final Object td2 = LList.list1(typeBoolean);
@@ -1955,8 +1955,8 @@ public class Screen_mob extends Form {
     static final SimpleSymbol textProperty = new SimpleSymbol("Text");
     static final SimpleSymbol textPropertyType = new SimpleSymbol("text");
     static final SimpleSymbol textSymbol = new SimpleSymbol("$text");
-    static final SimpleSymbol textToolComponent = new SimpleSymbol("textToolComponent");
-    static final SimpleSymbol textToolMethod = new SimpleSymbol("textToolMethod");
+    static final SimpleSymbol textToolComponent = new SimpleSymbol("Tiny_DB_1");
+    static final SimpleSymbol textToolMethod = new SimpleSymbol("GetValue");
     static final Object textToolMethodArgTypes = LList.list2(typeAny, typeAny);
     static final Object textTrimTypes = LList.list1(typeText);
     static final SimpleSymbol textType = new SimpleSymbol("text");
@@ -1998,7 +1998,7 @@ public class Screen_mob extends Form {
     static final Object thirdTrimTypes332 = LList.list1(typeText);
     static final SimpleSymbol thumbListVarName = new SimpleSymbol("$thumbList");
     static final Object ti = LList.list2(typeText, typeText);
-    static final SimpleSymbol titleFormatterGlobal = new SimpleSymbol("g$title_formatter");
+    static final SimpleSymbol titleFormatterGlobal = new SimpleSymbol("p$title_formatter");
     static final IntNum titleSecondaryValue = IntNum.make(-16777216);
     static final IntNum titleSize = IntNum.make(13);
     static final IntNum titleSizeValue = IntNum.make(13);
@@ -2010,8 +2010,8 @@ public class Screen_mob extends Form {
     static final SimpleSymbol toggledPropertyName = new SimpleSymbol("Visible");
     static final IntNum topSpacingValue = IntNum.make(6);
     static final SimpleSymbol trailSymbol = new SimpleSymbol("$trail");
-    static final SimpleSymbol transformComponent = new SimpleSymbol("transformComponent");
-    static final SimpleSymbol transformMethod = new SimpleSymbol("transformMethod");
+    static final SimpleSymbol transformComponent = new SimpleSymbol("Web_sheet");
+    static final SimpleSymbol transformMethod = new SimpleSymbol("UriDecode");
     static final Object transformTypes = LList.list1(typeAny);
     static final Object transformTypes2 = LList.list1(typeAny);
     static final Object transformTypes3 = LList.list1(typeAny);
@@ -2139,7 +2139,6 @@ public class Screen_mob extends Form {
     static final SimpleSymbol horizontalScrollArrangementClass = new SimpleSymbol("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
     static final SimpleSymbol tinyDBClass = new SimpleSymbol("com.google.appinventor.components.runtime.TinyDB");
     static final SimpleSymbol webClass = new SimpleSymbol("com.google.appinventor.components.runtime.Web");
-    static final SimpleSymbol notifierClass = new SimpleSymbol("com.google.appinventor.components.runtime.Notifier");
     static final SimpleSymbol dynamicComponentsClass = new SimpleSymbol("com.yusufcihan.DynamicComponents.DynamicComponents");
     static final SimpleSymbol imageLoaderClass = new SimpleSymbol("imageloader.ImageLoader");
     static final SimpleSymbol media3Class = new SimpleSymbol("com.brivadex.pro.Media3");
@@ -2159,7 +2158,7 @@ public class Screen_mob extends Form {
     static final SimpleSymbol buttonSearchClickHandler = new SimpleSymbol("BTN_search$Click");
     static final SimpleSymbol buttonPlayClickHandler = new SimpleSymbol("BTN_play$Click");
     static final SimpleSymbol buttonDownloadClickHandler = new SimpleSymbol("BTN_download$Click");
-    static final SimpleSymbol anyLabelClickHandler = new SimpleSymbol("any$Label$Click");
+    static final SimpleSymbol anyHorizontalArrangementClickHandler = new SimpleSymbol("any$HorizontalArrangement$Click");
     static final SimpleSymbol anyCardViewClickHandler = new SimpleSymbol("any$CardView$Click");
     static final SimpleSymbol adultAllowedGlobal = new SimpleSymbol("g$adult_allowed");
     static final SimpleSymbol catgLinksGlobal = new SimpleSymbol("g$catg_links");
@@ -2180,12 +2179,8 @@ public class Screen_mob extends Form {
     static final IntNum downloadIdLimit = IntNum.make(1000000);
 
     static final Screen_mob.frame staticFrame = new Screen_mob.frame();
-    static final ModuleMethod lambda$frame100$isFirstFlagClear = new ModuleMethod(staticFrame, 300, null, 0);
-    static final ModuleMethod lambda$frame100$isSecondFlagClear = new ModuleMethod(staticFrame, 301, null, 0);
-    static final ModuleMethod lambda$frame102$checkDownloadState = new ModuleMethod(staticFrame, 302, null, 0);
     static final ModuleMethod blankPageCheck = new ModuleMethod(staticFrame, 303, null, 0);
     static final ModuleMethod emptyUrlCheck = new ModuleMethod(staticFrame, 304, null, 0);
-    static final ModuleMethod lambda$frame2$lambda16 = new ModuleMethod(staticFrame, 305, null, 4097);
     static final ModuleMethod firstScanLoopTestLeft = new ModuleMethod(staticFrame, 306, null, 0);
     static final ModuleMethod firstScanLoopTestRight = new ModuleMethod(staticFrame, 307, null, 0);
     static final ModuleMethod firstScanStopTestLeft = new ModuleMethod(staticFrame, 308, null, 0);
@@ -2198,88 +2193,18 @@ public class Screen_mob extends Form {
     static final ModuleMethod secondScanStopTestRight = new ModuleMethod(staticFrame, 315, null, 0);
     static final ModuleMethod secondScanPrefixTestLeft = new ModuleMethod(staticFrame, 316, null, 0);
     static final ModuleMethod secondScanPrefixTestRight = new ModuleMethod(staticFrame, 317, null, 0);
-    static final ModuleMethod lambda$frame25$getCurrentValue = new ModuleMethod(staticFrame, 318, null, 0);
-    static final ModuleMethod lambda$frame26$getCurrentValue = new ModuleMethod(staticFrame, 319, null, 0);
     static final ModuleMethod frame31FilterKey = new ModuleMethod(staticFrame, 320, null, 0);
     static final ModuleMethod lambda$frame31$addIfNotAdult = new ModuleMethod(staticFrame, 321, null, 4097);
     static final ModuleMethod frame33FilterKey = new ModuleMethod(staticFrame, 322, null, 0);
-    static final ModuleMethod lambda$frame33$addIfNotAdult = new ModuleMethod(staticFrame, 323, null, 4097);
-    static final ModuleMethod lambda$frame39$notNullGlobal = new ModuleMethod(staticFrame, 324, null, 0);
-    static final ModuleMethod lambda$frame39$getPrimaryValue = new ModuleMethod(staticFrame, 325, null, 0);
-    static final ModuleMethod lambda$frame39$notAppliedGlobal = new ModuleMethod(staticFrame, 326, null, 0);
-    static final ModuleMethod lambda$frame39$notComponentCallResult = new ModuleMethod(staticFrame, 327, null, 0);
-    static final ModuleMethod lambda$frame39$getSecondaryValue = new ModuleMethod(staticFrame, 328, null, 0);
     static final ModuleMethod orFirstCheck = new ModuleMethod(staticFrame, 329, null, 0);
-    static final ModuleMethod lambda$frame4$lambda23 = new ModuleMethod(staticFrame, 330, null, 4097);
-    static final ModuleMethod lambda$frame4$lambda27proc = new ModuleMethod(staticFrame, 331, null, 4097);
-    static final ModuleMethod lambda$frame47$hasDoubleOpenBracket = new ModuleMethod(staticFrame, 332, null, 0);
-    static final ModuleMethod lambda$frame47$hasDoubleCloseBracket = new ModuleMethod(staticFrame, 333, null, 0);
-    static final ModuleMethod lambda$frame47$isNameTooShort = new ModuleMethod(staticFrame, 334, null, 0);
-    static final ModuleMethod lambda$frame47$isNameTooLong = new ModuleMethod(staticFrame, 335, null, 0);
-    static final ModuleMethod lambda$frame47$lacksUnderscore = new ModuleMethod(staticFrame, 336, null, 0);
-    static final ModuleMethod lambda$frame47$containsJustClickToPlay = new ModuleMethod(staticFrame, 337, null, 0);
-    static final ModuleMethod lambda$frame47$matchesSelectedValue = new ModuleMethod(staticFrame, 338, null, 0);
-    static final ModuleMethod lambda$frame47$hasHttpLink = new ModuleMethod(staticFrame, 339, null, 0);
-    static final ModuleMethod lambda$frame47$isListEmpty = new ModuleMethod(staticFrame, 340, null, 0);
-    static final ModuleMethod lambda$frame47$lambda526proc = new ModuleMethod(staticFrame, 341, null, 4097);
-    static final ModuleMethod lambda$frame53$hasOpenBrackets = new ModuleMethod(staticFrame, 342, null, 0);
-    static final ModuleMethod lambda$frame53$hasCloseBrackets = new ModuleMethod(staticFrame, 343, null, 0);
-    static final ModuleMethod lambda$frame53$isTextShort = new ModuleMethod(staticFrame, 344, null, 0);
-    static final ModuleMethod lambda$frame53$isTextLong = new ModuleMethod(staticFrame, 345, null, 0);
-    static final ModuleMethod lambda$frame53$lacksUnderscore = new ModuleMethod(staticFrame, 346, null, 0);
-    static final ModuleMethod lambda$frame53$isPlayPrompt = new ModuleMethod(staticFrame, 347, null, 0);
-    static final ModuleMethod lambda$frame53$matchesWebsite = new ModuleMethod(staticFrame, 348, null, 0);
-    static final ModuleMethod lambda$frame53$isHttpUrl = new ModuleMethod(staticFrame, 349, null, 0);
-    static final ModuleMethod lambda$frame53$isListEmpty = new ModuleMethod(staticFrame, 350, null, 0);
-    static final ModuleMethod lambda$frame53$addTrimmedItem = new ModuleMethod(staticFrame, 351, null, 4097);
     static final ModuleMethod firstConditionProc = new ModuleMethod(staticFrame, 352, null, 0);
-    static final ModuleMethod lambda$frame7$addEntry = new ModuleMethod(staticFrame, 353, null, 4097);
-    static final ModuleMethod lambda$frame7$lambda36proc = new ModuleMethod(staticFrame, 354, null, 4097);
-    static final ModuleMethod lambda$frame74$notContainsGoogle = new ModuleMethod(staticFrame, 355, null, 0);
     static final ModuleMethod lambda$frame74$notFirstFlag = new ModuleMethod(staticFrame, 356, null, 0);
-    static final ModuleMethod lambda$frame74$isModeFirst = new ModuleMethod(staticFrame, 357, null, 0);
-    static final ModuleMethod lambda$frame74$isModeSecond = new ModuleMethod(staticFrame, 358, null, 0);
-    static final ModuleMethod lambda$frame74$getSecondFlag = new ModuleMethod(staticFrame, 359, null, 0);
-    static final ModuleMethod lambda$frame74$notCallComponent = new ModuleMethod(staticFrame, 360, null, 0);
-    static final ModuleMethod lambda$frame74$isModeThird = new ModuleMethod(staticFrame, 361, null, 0);
-    static final ModuleMethod lambda$frame74$notSecondFlag = new ModuleMethod(staticFrame, 362, null, 0);
-    static final ModuleMethod lambda$frame74$notFirstFlagDefault = new ModuleMethod(staticFrame, 363, null, 0);
-    static final ModuleMethod lambda$frame74$notThirdFlag = new ModuleMethod(staticFrame, 364, null, 0);
-    static final ModuleMethod lambda$frame74$notApplyCheckProcedure = new ModuleMethod(staticFrame, 365, null, 0);
-    static final ModuleMethod lambda$frame74$notComponentProperty = new ModuleMethod(staticFrame, 366, null, 0);
-    static final ModuleMethod lambda$frame75$isNotDeobfuscatedMatch = new ModuleMethod(staticFrame, 367, null, 0);
-    static final ModuleMethod lambda$frame79$isModeFirst = new ModuleMethod(staticFrame, 368, null, 0);
-    static final ModuleMethod lambda$frame79$isModeSecond = new ModuleMethod(staticFrame, 369, null, 0);
-    static final ModuleMethod lambda$frame87$isNotNullValue = new ModuleMethod(staticFrame, 370, null, 0);
-    static final ModuleMethod lambda$frame88$processStatusDelayed = new ModuleMethod(staticFrame, 371, null, 0);
     static final ModuleMethod urlOrFirstTerm = new ModuleMethod(staticFrame, 372, null, 0);
     static final ModuleMethod urlOrSecondTerm = new ModuleMethod(staticFrame, 373, null, 0);
-    static final ModuleMethod lambda$frame88$processTextDelayed = new ModuleMethod(staticFrame, 374, null, 0);
     static final ModuleMethod urlOrFirstTermAlt = new ModuleMethod(staticFrame, 375, null, 0);
     static final ModuleMethod urlOrSecondTermAlt = new ModuleMethod(staticFrame, 376, null, 0);
-    static final ModuleMethod lambda$frame89$isNotProperty = new ModuleMethod(staticFrame, 377, null, 0);
-    static final ModuleMethod lambda$frame89$isNotBound = new ModuleMethod(staticFrame, 378, null, 0);
-    static final ModuleMethod lambda$frame89$callComponent = new ModuleMethod(staticFrame, 379, null, 0);
-    static final ModuleMethod lambda$frame89$isPropertyBelow = new ModuleMethod(staticFrame, 380, null, 0);
-    static final ModuleMethod lambda$frame94$isGlobalNotNull = new ModuleMethod(staticFrame, 381, null, 0);
-    static final ModuleMethod lambda$frame94$callComponentMethod = new ModuleMethod(staticFrame, 382, null, 0);
-    static final ModuleMethod lambda$frame94$isPropertyNotSet = new ModuleMethod(staticFrame, 383, null, 0);
-    static final ModuleMethod lambda$frame94$applyStoredProcedure = new ModuleMethod(staticFrame, 384, null, 0);
-    static final ModuleMethod lambda$frame94$rollRandomChance = new ModuleMethod(staticFrame, 385, null, 0);
-    static final ModuleMethod lambda$frame95$notFlag = new ModuleMethod(staticFrame, 386, null, 0);
-    static final ModuleMethod lambda$frame95$callAction = new ModuleMethod(staticFrame, 387, null, 0);
-    static final ModuleMethod lambda$frame95$isCounterBelowLimit = new ModuleMethod(staticFrame, 388, null, 0);
     static final ModuleMethod secondaryCheck = new ModuleMethod(staticFrame, 389, null, 0);
-    static final ModuleMethod lambda$frame95$stateFlag = new ModuleMethod(staticFrame, 390, null, 0);
-    static final ModuleMethod lambda$frame95$isPageAvailable = new ModuleMethod(staticFrame, 391, null, 0);
     static final ModuleMethod finalCheck = new ModuleMethod(staticFrame, 392, null, 0);
-    static final ModuleMethod lambda$frame96$isMedia3Player = new ModuleMethod(staticFrame, 393, null, 0);
-    static final ModuleMethod lambda$frame96$getStateProperty = new ModuleMethod(staticFrame, 394, null, 0);
-    static final ModuleMethod lambda$frame96$notStatusFlag = new ModuleMethod(staticFrame, 395, null, 0);
-    static final ModuleMethod lambda$frame96$notLanguageFound = new ModuleMethod(staticFrame, 396, null, 0);
-    static final ModuleMethod lambda$frame96$notOptionFlag = new ModuleMethod(staticFrame, 397, null, 0);
-    static final ModuleMethod lambda$frame96$notStateProperty = new ModuleMethod(staticFrame, 398, null, 0);
-    static final ModuleMethod lambda$frame96$isNotMedia3Player = new ModuleMethod(staticFrame, 399, null, 0);
     static final ModuleMethod emptyListThunk = new ModuleMethod(staticFrame, 400, null, 0);
     static final ModuleMethod falseThunk = new ModuleMethod(staticFrame, 401, null, 0);
     static final ModuleMethod scaleThunk = new ModuleMethod(staticFrame, 402, null, 0);
@@ -2296,13 +2221,15 @@ public class Screen_mob extends Form {
     static final ModuleMethod labelResolutionsInit = new ModuleMethod(staticFrame, 419, null, 0);
     static final ModuleMethod verticalArrangementDetailsInit = new ModuleMethod(staticFrame, 420, null, 0);
     static final ModuleMethod addToCategoryProc = new ModuleMethod(staticFrame, 440, null, 4097);
+    static final ModuleMethod titleFormatterProc = new ModuleMethod(staticFrame, 441, titleFormatterGlobal, 4097);
+    static final ModuleMethod titleFormatterThunk = new ModuleMethod(staticFrame, 404, null, 0);
 
     public final ModuleMethod Screen_mob$Initialize = new ModuleMethod(staticFrame, 430, screenInitializeHandler, 0);
     public final ModuleMethod Web_sheet$GotText = new ModuleMethod(staticFrame, 431, webSheetGotTextHandler, 16388);
     public final ModuleMethod BTN_search$Click = new ModuleMethod(staticFrame, 432, buttonSearchClickHandler, 0);
     public final ModuleMethod BTN_play$Click = new ModuleMethod(staticFrame, 433, buttonPlayClickHandler, 0);
     public final ModuleMethod BTN_download$Click = new ModuleMethod(staticFrame, 434, buttonDownloadClickHandler, 0);
-    public final ModuleMethod any$Label$Click = new ModuleMethod(staticFrame, 435, anyLabelClickHandler, 8194);
+    public final ModuleMethod any$HorizontalArrangement$Click = new ModuleMethod(staticFrame, 435, anyHorizontalArrangementClickHandler, 8194);
     public final ModuleMethod any$CardView$Click = new ModuleMethod(staticFrame, 436, anyCardViewClickHandler, 8194);
 
     @Override
@@ -2325,6 +2252,7 @@ public class Screen_mob extends Form {
         addToGlobalVars(rowAddedFlagVar, falseThunk);
         addToGlobalVars(linksGlobal, emptyListThunk);
         addToGlobalVars(currentLinkGlobal, emptyTextThunk);
+        addToGlobalVars(titleFormatterGlobal, titleFormatterThunk);
         addToComponents(screenSymbol, labelClass, statusComponent, labelStatusInit);
         addToComponents(screenSymbol, horizontalArrangementClass, horizontalArrangementSearch, fillWidthInit);
         addToComponents(horizontalArrangementSearch, textBoxClass, textBoxSearch, textBoxSearchInit);
@@ -2362,7 +2290,7 @@ public class Screen_mob extends Form {
         addToEvents(buttonPlay, clickEvent);
         addToFormEnvironment(buttonDownloadClickHandler, this.BTN_download$Click);
         addToEvents(buttonDownload, clickEvent);
-        addToFormEnvironment(anyLabelClickHandler, this.any$Label$Click);
+        addToFormEnvironment(anyHorizontalArrangementClickHandler, this.any$HorizontalArrangement$Click);
         addToFormEnvironment(anyCardViewClickHandler, this.any$CardView$Click);
     }
 
@@ -2453,10 +2381,15 @@ public class Screen_mob extends Form {
         return add(item(global(catgLinksGlobal), index), item(row, tc));
     }
 
-    /** any Label.Click: a category's "Show all" lists all its titles. */
-    static Object anyLabelClick(Object component, Object notAlreadyHandled) throws Throwable {
+    /** title_formatter: a title with "&" gets its escaped "&amp;" and "&quot;" back as frame90 reads them. */
+    static Object titleFormatter(Object title) throws Throwable {
+        return runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(title, "&amp;", "&"), threeText, "replace all"), "&quot;", "\""), threeText, "replace all");
+    }
+
+    /** any HorizontalArrangement.Click: a category's "Show all" row (HA_showAll_catg_i, made clickable by frame12) lists all its titles. */
+    static Object anyHorizontalArrangementClick(Object component, Object notAlreadyHandled) throws Throwable {
         for (int i = 1; i <= count(global(catgTitlesGlobal)); i++) {
-            if (runtime.callComponentMethod(J, n8, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("LBL_showAll_", IntNum.make(i)), twoText, "join")), oneText) == component) {
+            if (runtime.callComponentMethod(J, n8, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("HA_showAll_catg_", IntNum.make(i)), twoText, "join")), oneText) == component) {
                 return showList(item(global(titlesGlobal), IntNum.make(i)));
             }
         }
@@ -2511,11 +2444,13 @@ public class Screen_mob extends Form {
         return runtime.callComponentMethod(playComponent, playMethod, LList.Empty, LList.Empty);
     }
 
-    /** BTN_download.Click: downloads the current link, under its last path segment, with ASD_Downloader1. */
+    /** BTN_download.Click: downloads the current link, under the last path segment that frame70 takes from it, with ASD_Downloader1. */
     static Object buttonDownloadClick() throws Throwable {
         Object link = global(currentLinkGlobal);
-        Object parts = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(link, "/"), twoText, "split");
-        return runtime.callComponentMethod(asdDownloader, downloadFileMethod, LList.list3(link, item(parts, length(parts)), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(x0, downloadIdLimit), numberNumber, "random integer")), downloadTypes);
+        Screen_mob$frame70 fileNames = new Screen_mob$frame70();
+        fileNames.targetList = list();
+        fileNames.addToTargetListProc.apply1(link);
+        return runtime.callComponentMethod(asdDownloader, downloadFileMethod, LList.list3(link, item(fileNames.targetList, x0), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(x0, downloadIdLimit), numberNumber, "random integer")), downloadTypes);
     }
 
     /** Dispatches the frames' static lambdas, the screen's thunks, procedures and handlers by selector. */
@@ -2523,12 +2458,6 @@ public class Screen_mob extends Form {
         @Override
         public Object apply0(ModuleMethod moduleMethod) throws Throwable {
             switch (moduleMethod.selector) {
-                case 300:
-                    return Screen_mob$frame100.isFirstFlagClear();
-                case 301:
-                    return Screen_mob$frame100.isSecondFlagClear();
-                case 302:
-                    return Screen_mob$frame102.checkDownloadState();
                 case 303:
                     return Screen_mob$frame102.isBlankPage();
                 case 304:
@@ -2557,154 +2486,28 @@ public class Screen_mob extends Form {
                     return Screen_mob$frame24.isIndexEqualToStart();
                 case 317:
                     return Screen_mob$frame24.isIndexEqualToEnd();
-                case 318:
-                    return Screen_mob$frame25.getCurrentValue();
-                case 319:
-                    return Screen_mob$frame26.getCurrentValue();
                 case 320:
                     return Screen_mob$frame31$1frame32.callDeobfuscatedTextMethod();
                 case 322:
                     return Screen_mob$frame33$1frame34.callDeobfuscatedTextMethod();
-                case 324:
-                    return Screen_mob$frame39.notNullGlobal();
-                case 325:
-                    return Screen_mob$frame39.getPrimaryValue();
-                case 326:
-                    return Screen_mob$frame39.notAppliedGlobal();
-                case 327:
-                    return Screen_mob$frame39.notComponentCallResult();
-                case 328:
-                    return Screen_mob$frame39.getSecondaryValue();
                 case 329:
                     return Screen_mob$frame4$1frame6.notifyComponent();
-                case 332:
-                    return Screen_mob$frame47.hasDoubleOpenBracket();
-                case 333:
-                    return Screen_mob$frame47.hasDoubleCloseBracket();
-                case 334:
-                    return Screen_mob$frame47.isNameTooShort();
-                case 335:
-                    return Screen_mob$frame47.isNameTooLong();
-                case 336:
-                    return Screen_mob$frame47.lacksUnderscore();
-                case 337:
-                    return Screen_mob$frame47.containsJustClickToPlay();
-                case 338:
-                    return Screen_mob$frame47.matchesSelectedValue();
-                case 339:
-                    return Screen_mob$frame47.hasHttpLink();
-                case 340:
-                    return Screen_mob$frame47.isListEmpty();
-                case 342:
-                    return Screen_mob$frame53.hasOpenBrackets();
-                case 343:
-                    return Screen_mob$frame53.hasCloseBrackets();
-                case 344:
-                    return Screen_mob$frame53.isTextShort();
-                case 345:
-                    return Screen_mob$frame53.isTextLong();
-                case 346:
-                    return Screen_mob$frame53.lacksUnderscore();
-                case 347:
-                    return Screen_mob$frame53.isPlayPrompt();
-                case 348:
-                    return Screen_mob$frame53.matchesWebsite();
-                case 349:
-                    return Screen_mob$frame53.isHttpUrl();
-                case 350:
-                    return Screen_mob$frame53.isListEmpty();
                 case 352:
                     return Screen_mob$frame7$1frame9.buildDeobfuscatedTextCall();
-                case 355:
-                    return Screen_mob$frame74.notContainsGoogle();
                 case 356:
                     return Screen_mob$frame74.notFirstFlag();
-                case 357:
-                    return Screen_mob$frame74.isModeFirst();
-                case 358:
-                    return Screen_mob$frame74.isModeSecond();
-                case 359:
-                    return Screen_mob$frame74.getSecondFlag();
-                case 360:
-                    return Screen_mob$frame74.notCallComponent();
-                case 361:
-                    return Screen_mob$frame74.isModeThird();
-                case 362:
-                    return Screen_mob$frame74.notSecondFlag();
-                case 363:
-                    return Screen_mob$frame74.notFirstFlagDefault();
-                case 364:
-                    return Screen_mob$frame74.notThirdFlag();
-                case 365:
-                    return Screen_mob$frame74.notApplyCheckProcedure();
-                case 366:
-                    return Screen_mob$frame74.notComponentProperty();
-                case 367:
-                    return Screen_mob$frame75.isNotDeobfuscatedMatch();
-                case 368:
-                    return Screen_mob$frame79.isModeFirst();
-                case 369:
-                    return Screen_mob$frame79.isModeSecond();
-                case 370:
-                    return Screen_mob$frame87.isNotNullValue();
-                case 371:
-                    return Screen_mob$frame88.processStatusDelayed();
                 case 372:
                     return Screen_mob$frame88.isAboutBlank();
                 case 373:
                     return Screen_mob$frame88.isUrlEmpty();
-                case 374:
-                    return Screen_mob$frame88.processTextDelayed();
                 case 375:
                     return Screen_mob$frame88.isUrlAboutBlank();
                 case 376:
                     return Screen_mob$frame88.isUrlEmptyAlt();
-                case 377:
-                    return Screen_mob$frame89.isNotProperty();
-                case 378:
-                    return Screen_mob$frame89.isNotBound();
-                case 379:
-                    return Screen_mob$frame89.callComponent();
-                case 380:
-                    return Screen_mob$frame89.isPropertyBelow();
-                case 381:
-                    return Screen_mob$frame94.isGlobalNotNull();
-                case 382:
-                    return Screen_mob$frame94.callComponentMethod();
-                case 383:
-                    return Screen_mob$frame94.isPropertyNotSet();
-                case 384:
-                    return Screen_mob$frame94.applyStoredProcedure();
-                case 385:
-                    return Screen_mob$frame94.rollRandomChance();
-                case 386:
-                    return Screen_mob$frame95.notFlag();
-                case 387:
-                    return Screen_mob$frame95.callAction();
-                case 388:
-                    return Screen_mob$frame95.isCounterBelowLimit();
                 case 389:
                     return Screen_mob$frame95.notStateFlag();
-                case 390:
-                    return Screen_mob$frame95.stateFlag();
-                case 391:
-                    return Screen_mob$frame95.isPageAvailable();
                 case 392:
                     return Screen_mob$frame95.notCheckProcedureResult();
-                case 393:
-                    return Screen_mob$frame96.isMedia3Player();
-                case 394:
-                    return Screen_mob$frame96.getStateProperty();
-                case 395:
-                    return Screen_mob$frame96.notStatusFlag();
-                case 396:
-                    return Screen_mob$frame96.notLanguageFound();
-                case 397:
-                    return Screen_mob$frame96.notOptionFlag();
-                case 398:
-                    return Screen_mob$frame96.notStateProperty();
-                case 399:
-                    return Screen_mob$frame96.isNotMedia3Player();
                 case 400:
                     return list();
                 case 401:
@@ -2713,6 +2516,8 @@ public class Screen_mob extends Form {
                     return x0;
                 case 403:
                     return "";
+                case 404:
+                    return titleFormatterProc;
                 case 410:
                     return runtime.setAndCoerceProperty$Ex(statusComponent, visibleProperty, Boolean.FALSE, typeBoolean);
                 case 411:
@@ -2752,26 +2557,12 @@ public class Screen_mob extends Form {
         @Override
         public Object apply1(ModuleMethod moduleMethod, Object arg) throws Throwable {
             switch (moduleMethod.selector) {
-                case 305:
-                    return Screen_mob$frame2.lambda16(arg);
                 case 321:
                     return Screen_mob$frame31.addIfNotAdult(arg);
-                case 323:
-                    return Screen_mob$frame33.addIfNotAdult(arg);
-                case 330:
-                    return Screen_mob$frame4.lambda23(arg);
-                case 331:
-                    return Screen_mob$frame4.lambda27proc(arg);
-                case 341:
-                    return Screen_mob$frame47.lambda526proc(arg);
-                case 351:
-                    return Screen_mob$frame53.addTrimmedItem(arg);
-                case 353:
-                    return Screen_mob$frame7.addEntry(arg);
-                case 354:
-                    return Screen_mob$frame7.lambda36proc(arg);
                 case 440:
                     return addToCategory(arg);
+                case 441:
+                    return titleFormatter(arg);
                 default:
                     return super.apply1(moduleMethod, arg);
             }
@@ -2781,7 +2572,7 @@ public class Screen_mob extends Form {
         public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
             switch (moduleMethod.selector) {
                 case 435:
-                    return anyLabelClick(arg1, arg2);
+                    return anyHorizontalArrangementClick(arg1, arg2);
                 case 436:
                     return anyCardViewClick(arg1, arg2);
                 default:
