@@ -4,7 +4,12 @@ package com.google.appinventor.components.runtime;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 
-/** A card: a vertical arrangement on a raised surface; a click on it raises Click. */
+import com.google.appinventor.components.runtime.util.ViewUtil;
+
+/**
+ * A card: a vertical arrangement on a raised surface; a click on it raises Click, or, where the
+ * screen handles none, goes to the nearest container that takes clicks.
+ */
 public class CardView extends HVArrangement implements View.OnClickListener {
     public CardView(ComponentContainer container) {
         super(container, ORIENTATION_VERTICAL, false);
@@ -16,7 +21,9 @@ public class CardView extends HVArrangement implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        EventDispatcher.dispatchEvent(this, "Click");
+        if (!EventDispatcher.dispatchEvent(this, "Click")) {
+            ViewUtil.passClick(v);
+        }
     }
 
     /** The card's surface: its colour, corners and border. */

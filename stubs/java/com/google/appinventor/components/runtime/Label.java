@@ -31,12 +31,7 @@ public class Label extends AndroidViewComponent implements View.OnClickListener 
     @Override
     public void onClick(View v) {
         if (!EventDispatcher.dispatchEvent(this, "Click")) {
-            for (Object p = v.getParent(); p instanceof View; p = ((View) p).getParent()) {
-                if (((View) p).hasOnClickListeners()) {
-                    ((View) p).performClick();
-                    return;
-                }
-            }
+            ViewUtil.passClick(v);
         }
     }
 

@@ -32,4 +32,14 @@ public final class ViewUtil {
         int[] p = sides(view, paddings);
         view.setPadding(p[0], p[1], p[2], p[3]);
     }
+
+    /** Hands a tap that its view's component does not handle to the nearest container that takes taps. */
+    public static void passClick(View view) {
+        for (Object p = view.getParent(); p instanceof View; p = ((View) p).getParent()) {
+            if (((View) p).hasOnClickListeners()) {
+                ((View) p).performClick();
+                return;
+            }
+        }
+    }
 }
