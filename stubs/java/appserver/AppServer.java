@@ -15,7 +15,8 @@ import java.nio.file.Files;
 
 /**
  * An HTTP server on 127.0.0.1 that serves the files of its data folder by path (movies.csv: the
- * titles of Screen_mob, one a row: id, title, category, poster, subtitle, layout, mirror links; settings.csv: the
+ * titles of Screen_mob, one a row: id, title, category, poster, subtitle, layout, the title's page in pages/,
+ * whose href="https://..." anchors are its mirror links; settings.csv: the
  * settings as key,value rows) and answers /check_device?id=ID with 1 when ID is a line of the
  * folder's devices.txt, else 0. Run: java appserver.AppServer [dataFolder] [port]; the app finds it
  * through its server_url setting (or -Dapp.server.url).

@@ -17,12 +17,12 @@ import kawa.lib.strings;
 
 /**
  * Screen_mob, the main content screen. Web_sheet loads the data sheet (movies.csv from the app's
- * server: one title a row, id, title, category, poster, subtitle, layout, mirror links); frame98 keeps
+ * server: one title a row, id, title, category, poster, subtitle, layout, the title's page); frame98 keeps
  * the complete rows with new ids in g$rows, frame31 drops the rows of "Adult" categories unless the
  * 18+ choice stored by Screen1 (Tiny_DB_1, May_contain_adult) allows them, and frame12 and frame13 build
  * one row of posters a category with DynamicComponents1. "Show all" and the search list the titles of
- * a category or those that match (frame85); a card opens its title's mirror links, which BTN_play plays
- * in Media3_1 and BTN_download downloads with ASD_Downloader1. A sheet that can't be loaded shows its
+ * a category or those that match (frame85); a card loads its title's page, whose mirror links frame90
+ * takes, which BTN_play plays in Media3_1 and BTN_download downloads with ASD_Downloader1. A sheet that can't be loaded shows its
  * error in LBL_status.
  *
  * Screen_mob$frame dispatches the frames' static lambdas, the procedures and the handlers by their
@@ -2122,7 +2122,6 @@ public class Screen_mob extends Form {
     static final SimpleSymbol labelResults = new SimpleSymbol("LBL_results");
     static final SimpleSymbol verticalArrangementDetails = new SimpleSymbol("VA_details");
     static final SimpleSymbol labelDetailsTitle = new SimpleSymbol("LBL_details_title");
-    static final SimpleSymbol labelLinks = new SimpleSymbol("LBL_links");
     static final SimpleSymbol horizontalArrangementActions = new SimpleSymbol("HA_actions");
     static final SimpleSymbol buttonPlay = new SimpleSymbol("BTN_play");
     static final SimpleSymbol buttonDownload = new SimpleSymbol("BTN_download");
@@ -2252,6 +2251,7 @@ public class Screen_mob extends Form {
         addToGlobalVars(rowAddedFlagVar, falseThunk);
         addToGlobalVars(linksGlobal, emptyListThunk);
         addToGlobalVars(currentLinkGlobal, emptyTextThunk);
+        addToGlobalVars(addressGlobal, emptyTextThunk);
         addToGlobalVars(titleFormatterGlobal, titleFormatterThunk);
         addToComponents(screenSymbol, labelClass, statusComponent, labelStatusInit);
         addToComponents(screenSymbol, horizontalArrangementClass, horizontalArrangementSearch, fillWidthInit);
@@ -2261,7 +2261,6 @@ public class Screen_mob extends Form {
         addToComponents(screenSymbol, verticalArrangementClass, verticalArrangementDetails, verticalArrangementDetailsInit);
         addToComponents(verticalArrangementDetails, labelClass, labelDetailsTitle, Boolean.FALSE);
         addToComponents(verticalArrangementDetails, labelClass, resolutionsLabel, labelResolutionsInit);
-        addToComponents(verticalArrangementDetails, labelClass, labelLinks, Boolean.FALSE);
         addToComponents(verticalArrangementDetails, horizontalArrangementClass, horizontalArrangementActions, Boolean.FALSE);
         addToComponents(horizontalArrangementActions, buttonClass, buttonPlay, buttonPlayInit);
         addToComponents(horizontalArrangementActions, buttonClass, buttonDownload, buttonDownloadInit);
@@ -2332,8 +2331,8 @@ public class Screen_mob extends Form {
     }
 
     /**
-     * Web_sheet.GotText: an answer that frame102 finds failed (404, -6 or empty) shows its code;
-     * otherwise frame98 keeps the complete rows, frame31 drops the adult ones unless they are allowed,
+     * Web_sheet.GotText: an answer that frame102 finds failed (404, -6 or empty) shows its code; a
+     * title's page gives its links; otherwise frame98 keeps the complete rows, frame31 drops the adult ones unless they are allowed,
      * the rows are grouped by category and frame12 builds the category rows.
      */
     static Object webSheetGotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
@@ -2343,6 +2342,9 @@ public class Screen_mob extends Form {
         if (runtime.processOrDelayed$V(new Object[]{check.isError404, check.isError6, check.isTextEmpty}) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(statusComponent, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Could not load the list: ", responseCode), twoText, "join"), typeText);
             return runtime.setAndCoerceProperty$Ex(statusComponent, visibleProperty, Boolean.TRUE, typeBoolean);
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(url, global(addressGlobal)), anyAny, "=") != Boolean.FALSE) {
+            return pageLinks(responseContent);
         }
         Screen_mob$frame98 rowFrame = new Screen_mob$frame98();
         rowFrame.list = zero;
@@ -2419,23 +2421,46 @@ public class Screen_mob extends Form {
         return showList(titles);
     }
 
-    /** any CardView.Click: a title's card shows its title and mirror links; the first is current. */
+    /** any CardView.Click: a title's card shows its title and loads its page (field 7) with Web_sheet. */
     static Object anyCardViewClick(Object component, Object notAlreadyHandled) throws Throwable {
         for (int i = 1; i <= count(global(catgTitlesGlobal)); i++) {
             Object prefix = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("\f\r\u000e\u0015", "koxsuhxk"), twoText, "deobfuscate text"), IntNum.make(i)), twoText, "join");
             Object titles = item(global(titlesGlobal), IntNum.make(i));
             for (int j = 1; j <= count(titles); j++) {
                 if (runtime.callComponentMethod(J, n8, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(prefix, "id_", IntNum.make(j)), threeText, "join")), oneText) == component) {
-                    Object links = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(item(item(global(catgLinksGlobal), IntNum.make(i)), IntNum.make(j)), " "), twoText, "split");
-                    runtime.addGlobalVarToCurrentFormEnvironment(linksGlobal, links);
-                    runtime.addGlobalVarToCurrentFormEnvironment(currentLinkGlobal, item(links, x0));
+                    runtime.addGlobalVarToCurrentFormEnvironment(addressGlobal, item(item(global(catgLinksGlobal), IntNum.make(i)), IntNum.make(j)));
                     runtime.setAndCoerceProperty$Ex(labelDetailsTitle, textProperty, item(titles, IntNum.make(j)), typeText);
-                    runtime.setAndCoerceProperty$Ex(labelLinks, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(links, "\n"), listText, "join with separator"), typeText);
-                    return runtime.setAndCoerceProperty$Ex(verticalArrangementDetails, visibleProperty, Boolean.TRUE, typeBoolean);
+                    runtime.setAndCoerceProperty$Ex(resolutionsLabel, visibleProperty, Boolean.FALSE, typeBoolean);
+                    runtime.setAndCoerceProperty$Ex(verticalArrangementDetails, visibleProperty, Boolean.TRUE, typeBoolean);
+                    runtime.setAndCoerceProperty$Ex(webSheet, webUrlProperty, global(addressGlobal), typeText);
+                    return runtime.callComponentMethod(webSheet, getMethod, LList.Empty, LList.Empty);
                 }
             }
         }
         return Values.empty;
+    }
+
+    /**
+     * A title's page: frame90 takes its mirror links from what follows each href="https:// (the first
+     * link is current) and the anchors' texts, whose resolutions frame53 lists in LBL_resolutions.
+     */
+    static Object pageLinks(Object page) throws Throwable {
+        Screen_mob$frame90 links = new Screen_mob$frame90();
+        links.url = list();
+        links.candidates = list();
+        links.shouldRecord = list();
+        links.resultList = list();
+        Object hrefs = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(page, "href=\"https://"), twoText, "split");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(hrefs, x0), listNumber, "remove list item");
+        runtime.yailForEach(links.processUrlSegment, hrefs);
+        Object anchors = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(page, "\">"), twoText, "split");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(anchors, x0), listNumber, "remove list item");
+        runtime.yailForEach(links.addAnchorText, anchors);
+        runtime.addGlobalVarToCurrentFormEnvironment(linksGlobal, links.url);
+        runtime.addGlobalVarToCurrentFormEnvironment(currentLinkGlobal, count(links.url) > 0 ? item(links.url, x0) : "");
+        Screen_mob$frame53 resolutions = new Screen_mob$frame53();
+        resolutions.text = "";
+        return runtime.yailForEach(resolutions.resolutionsNotify, links.resultList);
     }
 
     /** BTN_play.Click: plays the current link in Media3_1. */

@@ -55,27 +55,36 @@ public class Screen_mobTest {
         System.clearProperty("app.server.url");
     }
 
-    /** Serves the sheet (null: none), its links on the server, and opens Screen_mob after the given content choice. */
+    /** Serves the sheet (null: none) and River Road's page, and opens Screen_mob after the given content choice. */
     private void open(boolean adult, String sheet) throws IOException {
         server = new AppServer(data.getRoot(), 0);
         System.setProperty("app.server.url", server.url());
         if (sheet != null) {
             Files.write(new File(data.getRoot(), "movies.csv").toPath(), sheet.replace("{server}", server.url()).getBytes());
         }
+        Files.write(new File(data.getRoot(), "m1.html").toPath(), PAGE.replace("{host}", host()).getBytes());
         RuntimeEnvironment.getApplication().getSharedPreferences("Tiny_DB_1", Context.MODE_PRIVATE).edit()
                 .putString("May_contain_adult", String.valueOf(adult)).commit();
         screen = Robolectric.buildActivity(Screen_mob.class).setup().get();
     }
 
     private static final String SHEET =
-            "m1,River Road,Drama,{server}p1.png,2019,single,{server}m1-720p.mp4 {server}m1-480p.mp4\n"
-            + "m2,Open Sea,Drama,{server}p2.png,2021,single,{server}m2-720p.mp4\n"
-            + "m7,Tom & Jerry,Drama,{server}p7.png,2017,single,{server}m7-720p.mp4\n"
-            + "m3,Night Train,Action,{server}p3.png,2020,row,{server}m3-720p.mp4\n"
-            + "m4,Fast Lane,Action,{server}p4.png,2022,row,{server}m4-1080p.mp4\n"
-            + "m4,Fast Lane again,Action,{server}p4.png,2022,row,{server}m4-1080p.mp4\n"
+            "m1,River Road,Drama,{server}p1.png,2019,single,{server}m1.html\n"
+            + "m2,Open Sea,Drama,{server}p2.png,2021,single,{server}m2.html\n"
+            + "m7,Tom & Jerry,Drama,{server}p7.png,2017,single,{server}m7.html\n"
+            + "m3,Night Train,Action,{server}p3.png,2020,row,{server}m3.html\n"
+            + "m4,Fast Lane,Action,{server}p4.png,2022,row,{server}m4.html\n"
+            + "m4,Fast Lane again,Action,{server}p4.png,2022,row,{server}m4.html\n"
             + "m6,Short row,Action,{server}p6.png,2022,row\n"
-            + "m5,Late Show,Adult Movies,{server}p5.png,2018,row,{server}m5-720p.mp4\n";
+            + "m5,Late Show,Adult Movies,{server}p5.png,2018,row,{server}m5.html\n";
+
+    /** A page of links as frame90 reads them: each mirror an https link, its resolution the anchor's text. */
+    private static final String PAGE = "<p>River Road</p><a href=\"https://{host}/m1-720p.mp4\">720p</a>"
+            + " <a href=\"https://{host}/m1-480p.mp4\">480p</a> <a href=\"https://{host}/m1-720p.mp4\">720p</a>";
+
+    private String host() {
+        return server.url().substring("http://".length(), server.url().length() - 1);
+    }
 
     private View view(String name) {
         return screen.getWindow().getDecorView().findViewWithTag(name);
@@ -179,17 +188,19 @@ public class Screen_mobTest {
         card("River Road").performClick();
         assertTrue(shown("VA_details"));
         assertEquals("River Road", text("LBL_details_title"));
-        assertEquals(server.url() + "m1-720p.mp4\n" + server.url() + "m1-480p.mp4", text("LBL_links"));
+        await(() -> shown("LBL_resolutions"));
+        assertEquals("Resolutions: 720p, 480p", text("LBL_resolutions"));
 
         view("BTN_play").performClick();
-        assertEquals(server.url() + "m1-720p.mp4", ((Media3) component("Media3_1")).Source());
+        String link = "https://" + host() + "/m1-720p.mp4";
+        assertEquals(link, ((Media3) component("Media3_1")).Source());
 
         view("BTN_download").performClick();
         ASDDownloader downloader = (ASDDownloader) component("ASD_Downloader1");
         assertEquals(1, ASDDownloader.downloadIdsOf(downloader).size());
         ShadowDownloadManager downloads = shadowOf((DownloadManager) screen.getSystemService(Context.DOWNLOAD_SERVICE));
         DownloadManager.Request request = downloads.getRequest(ASDDownloader.downloadIdsOf(downloader).values().iterator().next());
-        assertEquals(server.url() + "m1-720p.mp4", shadowOf(request).getUri().toString());
+        assertEquals(link, shadowOf(request).getUri().toString());
         assertTrue(shadowOf(request).getDestination().toString().endsWith("/m1-720p.mp4"));
     }
 
