@@ -2429,6 +2429,7 @@ public class Screen_mob extends Form {
             for (int j = 1; j <= count(titles); j++) {
                 if (runtime.callComponentMethod(J, n8, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(prefix, "id_", IntNum.make(j)), threeText, "join")), oneText) == component) {
                     runtime.addGlobalVarToCurrentFormEnvironment(addressGlobal, item(item(global(catgLinksGlobal), IntNum.make(i)), IntNum.make(j)));
+                    runtime.addGlobalVarToCurrentFormEnvironment(currentLinkGlobal, "");
                     runtime.setAndCoerceProperty$Ex(labelDetailsTitle, textProperty, item(titles, IntNum.make(j)), typeText);
                     runtime.setAndCoerceProperty$Ex(resolutionsLabel, visibleProperty, Boolean.FALSE, typeBoolean);
                     runtime.setAndCoerceProperty$Ex(verticalArrangementDetails, visibleProperty, Boolean.TRUE, typeBoolean);
