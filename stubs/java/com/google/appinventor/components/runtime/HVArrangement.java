@@ -80,7 +80,7 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
     }
 
     public void Paddings(String paddings) {
-        ViewUtil.setPaddings(line, paddings);
+        ViewUtil.setPaddings(frame, paddings);
     }
 
     /** A clickable arrangement raises Click when tapped. */
