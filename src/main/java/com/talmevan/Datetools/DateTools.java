@@ -52,7 +52,7 @@ public class DateTools extends AndroidNonvisibleComponent {
     }
     @SimpleProperty(description = "Returns format of dates")
     public String Format() {
-        return sdf.toString();
+        return sdf.toPattern();
     }
 
     @SimpleProperty(description = "Set format of dates.Default format is 'dd/MM/yyyy hh:mm:ss a'")

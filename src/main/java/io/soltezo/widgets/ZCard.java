@@ -53,9 +53,7 @@ public class ZCard extends AndroidNonvisibleComponent implements Component {
 
     @SimpleProperty
     public void CardElevation(float value){
-        // CardElevation is stored under the shared Commons.Elevation key as a float, while other
-        // widgets store an int there.
-        PropertiesBuilder.add(PropertiesKeys.Commons.Elevation, value, this);
+        PropertiesBuilder.add(PropertiesKeys.Card.CardElevation, value, this);
     }
 
     @SimpleProperty

@@ -257,9 +257,7 @@ public class ZLabel extends AndroidNonvisibleComponent implements Component {
     @SimpleFunction
     public void SetTextAlign(int textAlign) {
         TextView textView = Global.getLastView(TextView.class);
-        // Passes the value straight to View.setTextAlignment with no mapping step, so the
-        // constants below reach the view exactly as they are.
-        textView.setTextAlignment(textAlign);
+        textView.setGravity(textAlign);
     }
 
     @SimpleFunction

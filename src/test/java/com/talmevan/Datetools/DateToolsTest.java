@@ -40,6 +40,7 @@ public class DateToolsTest {
     @Test
     public void comparesDatesInTheSetFormat() {
         tools.Format("yyyy-MM-dd");
+        assertEquals("yyyy-MM-dd", tools.Format());
         assertTrue(tools.IsAfter("2024-03-02", "2024-03-01"));
         assertFalse(tools.IsBefore("2024-03-02", "2024-03-01"));
         assertTrue(tools.IsSame("2024-03-01", "2024-03-01"));

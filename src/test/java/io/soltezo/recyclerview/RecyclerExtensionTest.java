@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.os.SystemClock;
+import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
@@ -22,8 +23,10 @@ import gnu.mapping.SimpleSymbol;
 import io.soltezo.recyclerview.recycler.adapter.ListAdapter;
 import io.soltezo.snap.Snap;
 import io.soltezo.widgets.ZButton;
+import io.soltezo.widgets.ZCard;
 import io.soltezo.widgets.ZImage;
 import io.soltezo.widgets.ZLabel;
+import io.soltezo.widgets.view.CardView;
 import io.soltezo.widgets.view.TextLayout;
 
 import org.junit.Before;
@@ -49,6 +52,7 @@ public class RecyclerExtensionTest {
         public ZLabel Label1;
         public ZImage Image1;
         public ZButton Button1;
+        public ZCard Card1;
         public Snap Snap1;
         HVArrangement box;
         final List<Object[]> events = new ArrayList<Object[]>();
@@ -80,6 +84,7 @@ public class RecyclerExtensionTest {
             addToComponents("ListScreen", ZLabel.class, "Label1", null);
             addToComponents("ListScreen", ZImage.class, "Image1", null);
             addToComponents("ListScreen", ZButton.class, "Button1", null);
+            addToComponents("ListScreen", ZCard.class, "Card1", null);
             addToComponents("ListScreen", Snap.class, "Snap1", null);
             for (String event : new String[] {"OnBindingRequest", "OnWidgetClicked", "ItemSwiped", "MultiSelectionOptionSelected"})
                 addToEvents("List1", event);
@@ -107,6 +112,8 @@ public class RecyclerExtensionTest {
                     Image1.New("icon", List1.GetRootName(), Image1.BuildProps());
                     Button1.Clickable(true);
                     Button1.New("more", List1.GetRootName(), Button1.BuildProps());
+                    Card1.CardElevation(6);
+                    Card1.New("card", List1.GetRootName(), Card1.BuildProps());
                     if (typed) {
                         List1.SyncWithViewType(1);
                         Label1.Text("badge");
@@ -177,6 +184,7 @@ public class RecyclerExtensionTest {
             assertEquals("Item " + position, ((TextView) holder.findView("title")).getText().toString());
             assertEquals(ImageView.ScaleType.CENTER_CROP, ((ImageView) holder.findView("icon")).getScaleType());
             assertEquals("Open " + position, ((TextView) ((TextLayout) holder.findView("more")).getChildAt(0)).getText().toString());
+            assertEquals(6f, ((CardView) holder.findView("card")).getCardElevation(), 0f);
         }
         row(2).findView("title").performClick();
         Object[] args = screen.last("OnWidgetClicked");
@@ -190,11 +198,13 @@ public class RecyclerExtensionTest {
         screen.List1.SyncWidget("title", row(1));
         screen.Label1.SetText("Changed");
         screen.Label1.SetMaxLines(2);
+        screen.Label1.SetTextAlign(screen.Label1.AlignEnd());
         screen.List1.SyncWidget("icon", row(1));
         screen.Image1.SetScaleType(screen.Image1.CenterInside());
         TextView title = (TextView) row(1).findView("title");
         assertEquals("Changed", title.getText().toString());
         assertEquals(2, title.getMaxLines());
+        assertEquals(Gravity.RIGHT, title.getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK);
         assertEquals(ImageView.ScaleType.CENTER_INSIDE, ((ImageView) row(1).findView("icon")).getScaleType());
     }
 

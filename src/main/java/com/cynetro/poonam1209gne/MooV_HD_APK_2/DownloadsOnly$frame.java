@@ -1682,6 +1682,8 @@ public class DownloadsOnly$frame extends ModuleBody {
       return DownloadsOnly.lambda42proc(arg);
     case 69: 
       return DownloadsOnly.lambda43proc(arg);
+    case 296: 
+      return DownloadsOnly.lambda44proc(arg);
     case 281: 
       return this.form.Media3_downlPlay$OnIsPlayingChanged(arg);
     case 282: 
@@ -1745,6 +1747,7 @@ public class DownloadsOnly$frame extends ModuleBody {
     case 60: 
     case 68: 
     case 69: 
+    case 296: 
     case 281: 
     case 282: 
     case 18: 

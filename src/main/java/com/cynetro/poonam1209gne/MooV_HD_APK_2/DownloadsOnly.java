@@ -238,6 +238,7 @@ public class DownloadsOnly extends Form {
     static final SimpleSymbol cardsGlobal = new SimpleSymbol("g$cards");
     static final SimpleSymbol deleteCardsGlobal = new SimpleSymbol("g$delete_cards");
     static final SimpleSymbol tracksGlobal = new SimpleSymbol("g$tracks");
+    static final SimpleSymbol languagesGlobal = new SimpleSymbol("g$audio_languages");
     static final SimpleSymbol orientationVar = new SimpleSymbol("g$fullscreen");
     static final SimpleSymbol countVar = new SimpleSymbol("g$count");
     static final SimpleSymbol booleanVar279 = new SimpleSymbol("g$audio_open");
@@ -407,6 +408,7 @@ public class DownloadsOnly extends Form {
     static final ModuleMethod lambda$Fn67 = new ModuleMethod(staticFrame, 67, null, 0);
     static final ModuleMethod lambda$Fn68 = new ModuleMethod(staticFrame, 68, null, 4097);
     static final ModuleMethod lambda$Fn69 = new ModuleMethod(staticFrame, 69, null, 4097);
+    static final ModuleMethod lambda$Fn296 = new ModuleMethod(staticFrame, 296, null, 4097);
     static final ModuleMethod lambda$Fn279 = new ModuleMethod(staticFrame, 279, null, 0);
     static final ModuleMethod lambda$Fn280 = new ModuleMethod(staticFrame, 280, null, 0);
     static final ModuleMethod lambda$Fn284 = new ModuleMethod(staticFrame, 284, null, 0);
@@ -578,6 +580,7 @@ public class DownloadsOnly extends Form {
         addToGlobalVars(cardsGlobal, lambda$Fn38);
         addToGlobalVars(deleteCardsGlobal, lambda$Fn39);
         addToGlobalVars(tracksGlobal, lambda$Fn40);
+        addToGlobalVars(languagesGlobal, lambda$Fn40);
         addToGlobalVars(orientationVar, lambda$Fn41);
         addToGlobalVars(countVar, lambda$Fn42);
         addToGlobalVars(booleanVar279, lambda$Fn43);
@@ -848,6 +851,10 @@ public class DownloadsOnly extends Form {
     /** Shows row x's file name as its final status. */
     static Object lambda43proc(Object x) throws Throwable {
         return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(statusProc, runtime.$Stthe$Mnnull$Mnvalue$St), x, runtime.callComponentMethod(asdDownloader1, fileNameMethod, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listVar284, runtime.$Stthe$Mnnull$Mnvalue$St), x), listNumberTypes, "select list item")), textTypes), runtime.lookupGlobalVarInCurrentFormEnvironment(statusColorGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+
+    static Object lambda44proc(Object track) throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(languagesGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("language", track, ""), textDictionaryAnyTypes, "get value for key")), listAnyTypes, "add items to list");
     }
 
     static Object proc75() throws Throwable {
@@ -1445,7 +1452,9 @@ public class DownloadsOnly extends Form {
 
     public Object Lbl_audio_select_insidePlyer2$Click() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(tracksGlobal, runtime.callComponentMethod(playerComponent, getAudioTracksMethod, LList.Empty, LList.Empty));
-        runtime.setAndCoerceProperty$Ex(listViewAudio, elementsProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(tracksGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), listType);
+        runtime.addGlobalVarToCurrentFormEnvironment(languagesGlobal, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        runtime.yailForEach(lambda$Fn296, runtime.lookupGlobalVarInCurrentFormEnvironment(tracksGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.setAndCoerceProperty$Ex(listViewAudio, elementsProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(languagesGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), listType);
         runtime.setAndCoerceProperty$Ex(audioList, visibleProperty, Boolean.TRUE, booleanType);
         return runtime.addGlobalVarToCurrentFormEnvironment(booleanVar279, Boolean.TRUE);
     }
@@ -1460,7 +1469,9 @@ public class DownloadsOnly extends Form {
 
     public Object VA_Audio_select2$Click() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(tracksGlobal, runtime.callComponentMethod(playerComponent, getAudioTracksMethod, LList.Empty, LList.Empty));
-        runtime.setAndCoerceProperty$Ex(listViewAudio, elementsProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(tracksGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), listType);
+        runtime.addGlobalVarToCurrentFormEnvironment(languagesGlobal, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        runtime.yailForEach(lambda$Fn296, runtime.lookupGlobalVarInCurrentFormEnvironment(tracksGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.setAndCoerceProperty$Ex(listViewAudio, elementsProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(languagesGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), listType);
         runtime.setAndCoerceProperty$Ex(audioList, visibleProperty, Boolean.TRUE, booleanType);
         return runtime.addGlobalVarToCurrentFormEnvironment(booleanVar279, Boolean.TRUE);
     }

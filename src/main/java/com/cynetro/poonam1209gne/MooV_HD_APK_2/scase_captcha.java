@@ -1261,10 +1261,12 @@ public class scase_captcha extends Form {
     }
 
     static Object lambda146() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(hintCheckBox1, textProperty, "Hint 1", textType);
         return runtime.setAndCoerceProperty$Ex(hintCheckBox1, checkedProperty, Boolean.FALSE, booleanType);
     }
 
     static Object lambda147() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(hintCheckBox1, textProperty, "Hint 1", textType);
         return runtime.setAndCoerceProperty$Ex(hintCheckBox1, checkedProperty, Boolean.FALSE, booleanType);
     }
 
@@ -1277,10 +1279,12 @@ public class scase_captcha extends Form {
     }
 
     static Object lambda151() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(hintCheckBox2, textProperty, "Hint 2", textType);
         return runtime.setAndCoerceProperty$Ex(hintCheckBox2, checkedProperty, Boolean.FALSE, booleanType);
     }
 
     static Object lambda152() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(hintCheckBox2, textProperty, "Hint 2", textType);
         return runtime.setAndCoerceProperty$Ex(hintCheckBox2, checkedProperty, Boolean.FALSE, booleanType);
     }
 
@@ -1301,10 +1305,12 @@ public class scase_captcha extends Form {
     }
 
     static Object lambda158() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(hintCheckBox3, textProperty, "Hint 3", textType);
         return runtime.setAndCoerceProperty$Ex(hintCheckBox3, checkedProperty, Boolean.FALSE, booleanType);
     }
 
     static Object lambda159() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(hintCheckBox3, textProperty, "Hint 3", textType);
         return runtime.setAndCoerceProperty$Ex(hintCheckBox3, checkedProperty, Boolean.FALSE, booleanType);
     }
 
@@ -1317,10 +1323,12 @@ public class scase_captcha extends Form {
     }
 
     static Object lambda163() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(hintCheckBox4, textProperty, "Hint 4", textType);
         return runtime.setAndCoerceProperty$Ex(hintCheckBox4, checkedProperty, Boolean.FALSE, booleanType);
     }
 
     static Object lambda164() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(hintCheckBox4, textProperty, "Hint 4", textType);
         return runtime.setAndCoerceProperty$Ex(hintCheckBox4, checkedProperty, Boolean.FALSE, booleanType);
     }
 

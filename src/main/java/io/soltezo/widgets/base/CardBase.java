@@ -24,6 +24,8 @@ public class CardBase extends WidgetBase<CardView> {
             builtObject.setRadius((int) getLastAskedProp(Integer.class));
         if (askProp(PropertiesKeys.Card.BackgroundColor))
             builtObject.setCardBackgroundColor(DefaultUtils.parseColor(getLastAskedProp(Object.class)));
+        if (askProp(PropertiesKeys.Card.CardElevation))
+            builtObject.setCardElevation(getLastAskedProp(Float.class));
     }
 
     @Override

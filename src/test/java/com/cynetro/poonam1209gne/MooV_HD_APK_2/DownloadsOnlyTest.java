@@ -21,6 +21,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
@@ -167,8 +168,7 @@ public class DownloadsOnlyTest {
         view("VA_Audio_select2").performClick();
         assertTrue(shown("List_View_AudioDwnlds"));
         List<String> tracks = texts(view("List_View_AudioDwnlds"));
-        assertEquals(2, tracks.size());
-        assertTrue(tracks.toString(), tracks.get(0).contains("English") && tracks.get(1).contains("French"));
+        assertEquals(Arrays.asList("English", "French"), tracks);
 
         ((ViewGroup) view("List_View_AudioDwnlds")).getChildAt(1).performClick();
         assertEquals("French", ((TextView) view("Label_AudioLanguage")).getText().toString());

@@ -25,7 +25,8 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * The program's start under Robolectric (README): opens a screen (-Dscreen, default Screen1),
  * prints what it shows, presses the controls named in -Dpress (comma-separated: a component name,
- * a text, or a dialog button's text) in turn, and follows a screen that opens another. Unless
+ * a text, or a dialog button's text; Name=text types into that text box) in turn, and follows a
+ * screen that opens another. Unless
  * -Dapp.server.url names one, it starts the app server stand-in with its data files.
  * Left out of `mvn test`; run it with -Dtest=Start.
  */
@@ -141,6 +142,18 @@ public class Start {
   }
 
   private static boolean press(Activity activity, String name) {
+    int equals = name.indexOf('=');
+    if (equals > 0) {
+      List<View> found = new ArrayList<>();
+      find(activity.getWindow().getDecorView(), name.substring(0, equals), found);
+      for (View view : found) {
+        if (view instanceof EditText) {
+          ((EditText) view).setText(name.substring(equals + 1));
+          return true;
+        }
+      }
+      return false;
+    }
     Dialog dialog = ShadowDialog.getLatestDialog();
     if (dialog != null && dialog.isShowing() && click(dialog.getWindow().getDecorView(), name)) {
       return true;

@@ -52,6 +52,7 @@ public class scase_captchaTest {
         assertTrue(view("VA_captchaBox").isShown());
         assertFalse(view("VA_slide1").isShown());
         assertFalse(view("Button_submit_answer").isShown());
+        assertEquals("Hint 4", ((CheckBox) view("Check_B_hint4")).getText().toString());
 
         check(1, 3);
         assertTrue(view("Button_submit_answer").isShown());
