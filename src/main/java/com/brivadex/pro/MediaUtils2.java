@@ -247,7 +247,8 @@ public class MediaUtils2 {
     }
 
     /**
-     * trackIndex 0 clears the override; n selects track n-1 of each audio group.
+     * trackIndex 0 clears the override; n selects the n-th audio track, counted across the audio
+     * groups in order.
      */
     public static void selectAudioTrack(s player, androidx.media3.exoplayer.j.e_2 stb, int trackIndex) {
         if (player == null) {
@@ -262,17 +263,23 @@ public class MediaUtils2 {
             aZ trackGroup = (aZ) it.next();
             // Track type 1 = audio
             if (trackGroup.a() == 1) {
-                // Each matching group builds and applies its own parameters, so with several
-                // groups the last one applied wins.
+                // Each matching group builds and applies its own parameters.
                 androidx.media3.exoplayer.j.k builder = stb.a_9();
                 // Index 0 clears the override, otherwise track (index - 1) is selected
                 if (trackIndex == 0) {
                     builder.a(trackGroup.a_5());
                 } else {
                     int index = trackIndex - 1;
+                    // The track lies in a later audio group.
+                    if (index >= trackGroup.a_5) {
+                        trackIndex -= trackGroup.a_5;
+                        continue;
+                    }
                     List<Integer> list = Collections.singletonList(index);
                     builder.b(1,false);
                     builder.a(new aS(trackGroup.a_5(),list));
+                    stb.a(builder.a());
+                    return;
                 }
                 stb.a(builder.a());
             }

@@ -13,6 +13,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.media3.a.aS;
+
 import com.brivadex.pro.Media3;
 
 import gnu.mapping.SimpleSymbol;
@@ -173,8 +175,11 @@ public class DownloadsOnlyTest {
         ((ViewGroup) view("List_View_AudioDwnlds")).getChildAt(1).performClick();
         assertEquals("French", ((TextView) view("Label_AudioLanguage")).getText().toString());
         assertFalse(shown("List_View_AudioDwnlds"));
-        // the choice overrides the audio groups (track type 1), not the video
-        assertEquals(1, player().trackSelector.getParameters().overrides.keySet().iterator().next().type);
+        // the choice overrides the French audio group (track type 1) at its only track, not the video
+        aS override = player().trackSelector.getParameters().overrides.values().iterator().next();
+        assertEquals(1, override.mediaTrackGroup.type);
+        assertEquals("fr", override.mediaTrackGroup.formats.get(0).c);
+        assertEquals(Arrays.asList(0), override.trackIndices);
     }
 
     @Test
