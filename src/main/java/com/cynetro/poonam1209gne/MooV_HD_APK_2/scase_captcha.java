@@ -10,6 +10,8 @@ import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
 
+import java.util.Locale;
+
 import kawa.standard.Scheme;
 
 /**
@@ -285,8 +287,6 @@ public class scase_captcha extends Form {
     static final SimpleSymbol openDrawerMethod = new SimpleSymbol("OpenDrawer");
     static final SimpleSymbol closeDrawerMethod = new SimpleSymbol("CloseDrawer");
     static final SimpleSymbol createSidebarMethod = new SimpleSymbol("CreateSidebar");
-    static final SimpleSymbol makeInstantFromMillisMethod = new SimpleSymbol("MakeInstantFromMillis");
-    static final SimpleSymbol formatDateTimeMethod = new SimpleSymbol("FormatDateTime");
     static final SimpleSymbol shakeMethod = new SimpleSymbol("Shake");
     static final SimpleSymbol initializeEvent = new SimpleSymbol("Initialize");
     static final SimpleSymbol backPressedEvent = new SimpleSymbol("BackPressed");
@@ -308,7 +308,6 @@ public class scase_captcha extends Form {
     static final Object numberTypes = LList.list1(numberType);
     static final Object componentTypes = LList.list1(componentType);
     static final Object componentNumberTypes = LList.list2(componentType, numberType);
-    static final Object instantTextTypes = LList.list2(anyType, textType);
     static final Object anyAnyTypes = LList.list2(anyType, anyType);
     static final SimpleSymbol scase_captcha_InitializeHandler = new SimpleSymbol("scase_captcha$Initialize");
     static final SimpleSymbol scase_captcha_ScreenOrientationChangedHandler = new SimpleSymbol("scase_captcha$ScreenOrientationChanged");
@@ -1830,8 +1829,16 @@ public class scase_captcha extends Form {
     }
 
     public Object Media3_downloadedPlay$OnProgressUpdate(Object position, Object bufferedPosition, Object duration) throws Throwable {
-        runtime.setAndCoerceProperty$Ex(currentTimeLabel, textProperty, runtime.callComponentMethod(avoidActionsClock, formatDateTimeMethod, LList.list2(runtime.callComponentMethod(avoidActionsClock, makeInstantFromMillisMethod, LList.list1(position), numberTypes), "mm:ss"), instantTextTypes), textType);
-        return runtime.setAndCoerceProperty$Ex(durationLabel, textProperty, runtime.callComponentMethod(avoidActionsClock, formatDateTimeMethod, LList.list2(runtime.callComponentMethod(avoidActionsClock, makeInstantFromMillisMethod, LList.list1(duration), numberTypes), "mm:ss"), instantTextTypes), textType);
+        runtime.setAndCoerceProperty$Ex(currentTimeLabel, textProperty, formatPlayTime(position), textType);
+        return runtime.setAndCoerceProperty$Ex(durationLabel, textProperty, formatPlayTime(duration), textType);
+    }
+
+    private static String formatPlayTime(Object millis) {
+        long s = ((Number) millis).longValue() / 1000;
+        if (s >= 3600) {
+            return String.format(Locale.ROOT, "%d:%02d:%02d", s / 3600, s / 60 % 60, s % 60);
+        }
+        return String.format(Locale.ROOT, "%02d:%02d", s / 60, s % 60);
     }
 
     public Object Clock_avoid_unwantedActions$Timer() throws Throwable {
