@@ -13,6 +13,8 @@ import gnu.math.IntNum;
 
 import kawa.standard.Scheme;
 
+import java.util.Locale;
+
 /**
  * scase_player, the local player. "Add Media" (VA_add_Media) opens FilePicker1, whose pick plays in
  * Media3_downloadedPlay; custom controls over it: close (Label_closePlayer, Labl_closePlayer),
@@ -70,7 +72,6 @@ public class scase_player extends Form {
     static final SimpleSymbol numberType = new SimpleSymbol("number");
     static final SimpleSymbol textType = new SimpleSymbol("text");
     static final SimpleSymbol booleanType = new SimpleSymbol("boolean");
-    static final SimpleSymbol anyType = new SimpleSymbol("any");
     static final SimpleSymbol componentType = new SimpleSymbol("component");
     static final IntNum addMediaBackground = IntNum.make(16777215);
     static final IntNum addMediaCardBackground = IntNum.make(-12434878);
@@ -234,8 +235,6 @@ public class scase_player extends Form {
     static final SimpleSymbol openDrawerMethod = new SimpleSymbol("OpenDrawer");
     static final SimpleSymbol closeDrawerMethod = new SimpleSymbol("CloseDrawer");
     static final SimpleSymbol createSidebarMethod = new SimpleSymbol("CreateSidebar");
-    static final SimpleSymbol makeInstantFromMillisMethod = new SimpleSymbol("MakeInstantFromMillis");
-    static final SimpleSymbol formatDateTimeMethod = new SimpleSymbol("FormatDateTime");
     static final SimpleSymbol initializeEvent = new SimpleSymbol("Initialize");
     static final SimpleSymbol backPressedEvent = new SimpleSymbol("BackPressed");
     static final SimpleSymbol onPauseEvent = new SimpleSymbol("OnPause");
@@ -253,7 +252,6 @@ public class scase_player extends Form {
     static final Object booleanTypes = LList.list1(booleanType);
     static final Object numberTypes = LList.list1(numberType);
     static final Object componentTypes = LList.list1(componentType);
-    static final Object instantTextTypes = LList.list2(anyType, textType);
     static final SimpleSymbol scase_player_ScreenOrientationChangedHandler = new SimpleSymbol("scase_player$ScreenOrientationChanged");
     static final SimpleSymbol scase_player_InitializeHandler = new SimpleSymbol("scase_player$Initialize");
     static final SimpleSymbol scase_player_BackPressedHandler = new SimpleSymbol("scase_player$BackPressed");
@@ -1083,8 +1081,16 @@ public class scase_player extends Form {
     }
 
     public Object Media3_downloadedPlay$OnProgressUpdate(Object position, Object bufferedPosition, Object duration) throws Throwable {
-        runtime.setAndCoerceProperty$Ex(currentTimeLabel, textProperty, runtime.callComponentMethod(clockAvoidUnwantedActions, formatDateTimeMethod, LList.list2(runtime.callComponentMethod(clockAvoidUnwantedActions, makeInstantFromMillisMethod, LList.list1(position), numberTypes), "mm:ss"), instantTextTypes), textType);
-        return runtime.setAndCoerceProperty$Ex(durationLabel, textProperty, runtime.callComponentMethod(clockAvoidUnwantedActions, formatDateTimeMethod, LList.list2(runtime.callComponentMethod(clockAvoidUnwantedActions, makeInstantFromMillisMethod, LList.list1(duration), numberTypes), "mm:ss"), instantTextTypes), textType);
+        runtime.setAndCoerceProperty$Ex(currentTimeLabel, textProperty, formatPlayTime(position), textType);
+        return runtime.setAndCoerceProperty$Ex(durationLabel, textProperty, formatPlayTime(duration), textType);
+    }
+
+    private static String formatPlayTime(Object millis) {
+        long s = ((Number) millis).longValue() / 1000;
+        if (s >= 3600) {
+            return String.format(Locale.ROOT, "%d:%02d:%02d", s / 3600, s / 60 % 60, s % 60);
+        }
+        return String.format(Locale.ROOT, "%02d:%02d", s / 60, s % 60);
     }
 
     public Object Clock_avoid_unwantedActions$Timer() throws Throwable {

@@ -40,11 +40,11 @@ public class scase_playerTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
     }
 
-    /** Picks a file that the device's extractor reads as a 100 s video. */
+    /** Picks a file that the device's extractor reads as a 90 min video. */
     static void pickVideo(Activity screen, View addMedia) throws Exception {
         File file = File.createTempFile("movie", ".mp4");
         MediaFormat video = MediaFormat.createVideoFormat("video/avc", 640, 360);
-        video.setLong(MediaFormat.KEY_DURATION, 100_000_000L);
+        video.setLong(MediaFormat.KEY_DURATION, 5_400_000_000L);
         ShadowMediaExtractor.addTrack(DataSource.toDataSource(file.getAbsolutePath()), video, new byte[16]);
         addMedia.performClick();
         Intent request = shadowOf(screen).getNextStartedActivityForResult().intent;
@@ -60,6 +60,7 @@ public class scase_playerTest {
         assertTrue(player.IsPlaying());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
         assertEquals(2000, player.CurrentPosition());
+        assertEquals("1:30:00", ((android.widget.TextView) view("Label_duration")).getText().toString());
 
         click("VA_forward30s");
         assertEquals(32500, player.CurrentPosition());

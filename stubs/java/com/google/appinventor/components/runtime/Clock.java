@@ -4,9 +4,6 @@ package com.google.appinventor.components.runtime;
 import android.os.Handler;
 import android.os.Looper;
 
-import java.text.SimpleDateFormat;
-import java.util.Calendar;
-
 /** A timer on the main thread that raises Timer every TimerInterval ms while enabled; and the time. */
 public class Clock extends AndroidNonvisibleComponent implements Runnable {
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -54,18 +51,5 @@ public class Clock extends AndroidNonvisibleComponent implements Runnable {
 
     public long SystemTime() {
         return System.currentTimeMillis();
-    }
-
-    public Calendar MakeInstantFromMillis(long millis) {
-        Calendar instant = Calendar.getInstance();
-        instant.setTimeInMillis(millis);
-        return instant;
-    }
-
-    /** The instant written by the pattern (SimpleDateFormat). */
-    public String FormatDateTime(Calendar instant, String pattern) {
-        SimpleDateFormat format = new SimpleDateFormat(pattern);
-        format.setTimeZone(instant.getTimeZone());
-        return format.format(instant.getTime());
     }
 }
