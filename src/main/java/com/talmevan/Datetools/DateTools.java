@@ -146,8 +146,6 @@ public class DateTools extends AndroidNonvisibleComponent {
     public long Difference(String date1,String date2) {
         Calendar ofDate = Calendar.getInstance();
         Calendar toDate = Calendar.getInstance();
-        // If either string fails to parse, that Calendar keeps the current time it was created
-        // with, and the result is measured against "now".
         try {
             // Both strings are read with the pattern set through Format. The same applies to
             // IsAfter, IsBefore, IsSame and WeekDay.
@@ -155,6 +153,7 @@ public class DateTools extends AndroidNonvisibleComponent {
             toDate.setTime(sdf.parse(date2));
         } catch (Exception e) {
             e.printStackTrace();
+            throw new IllegalArgumentException(e.toString(), e);
         }
         return toDate.getTimeInMillis() - ofDate.getTimeInMillis();
     }
@@ -223,6 +222,7 @@ public class DateTools extends AndroidNonvisibleComponent {
             toDate.setTime(sdf.parse(date2));
         } catch (Exception e) {
             e.printStackTrace();
+            throw new IllegalArgumentException(e.toString(), e);
         }
         return ofDate.after(toDate);
     }
@@ -236,6 +236,7 @@ public class DateTools extends AndroidNonvisibleComponent {
             toDate.setTime(sdf.parse(date2));
         } catch (Exception e) {
             e.printStackTrace();
+            throw new IllegalArgumentException(e.toString(), e);
         }
         return ofDate.before(toDate);
     }
@@ -249,6 +250,7 @@ public class DateTools extends AndroidNonvisibleComponent {
             toDate.setTime(sdf.parse(date2));
         } catch (Exception e) {
             e.printStackTrace();
+            throw new IllegalArgumentException(e.toString(), e);
         }
         // Calendar.equals compares the instant and also the calendar settings. Both instances come
         // from getInstance(), so in practice only the parsed instants differ.
@@ -272,6 +274,7 @@ public class DateTools extends AndroidNonvisibleComponent {
             cal.setTime(sdf.parse(date));
         } catch (Exception e) {
             e.printStackTrace();
+            throw new IllegalArgumentException(e.toString(), e);
         }
         // Locale.US keeps weekday names in English whatever the device language is.
         return cal.getDisplayName(Calendar.DAY_OF_WEEK,Calendar.LONG,Locale.US);

@@ -2,6 +2,7 @@ package com.talmevan.Datetools;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.garrelia.baserow.RecordingForm;
@@ -46,6 +47,8 @@ public class DateToolsTest {
         assertTrue(tools.IsSame("2024-03-01", "2024-03-01"));
         assertEquals(86400000L, tools.Difference("2024-03-01", "2024-03-02"));
         assertEquals("Friday", tools.WeekDay("2024-03-01"));
+        // a date not in the format is an error, not a comparison with now
+        assertThrows(IllegalArgumentException.class, () -> tools.IsAfter("2024-03-02", "March"));
     }
 
     @Test
