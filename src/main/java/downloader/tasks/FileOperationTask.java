@@ -151,9 +151,13 @@ public final class FileOperationTask implements Runnable {
                             final boolean moved = sourceFile.renameTo(targetFile);
 
                             if (moved) {
-                                // FileMoved runs on the calling thread, not through runOnUiThread
-                                // as the other results are.
-                                this.downloader.FileMoved(this.target);
+                                // FileMoved is posted through runOnUiThread like the other results.
+                                moveActivity.runOnUiThread(new Runnable() {
+                                    @Override
+                                    public void run() {
+                                        FileOperationTask.this.downloader.FileMoved(FileOperationTask.this.target);
+                                    }
+                                });
                             } else {
                                 moveActivity.runOnUiThread(new FileOperationTask(this.downloader, this.source, this.target, 0));
                             }

@@ -17,6 +17,8 @@ public class RecordingForm extends Form {
 
     @Override
     public synchronized void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+        // an event raised off the main thread, where handlers may not touch views, is not the event
+        if (Looper.myLooper() != Looper.getMainLooper()) eventName += " off the main thread";
         Object[] event = Arrays.copyOf(new Object[] {eventName}, args.length + 1);
         System.arraycopy(args, 0, event, 1, args.length);
         events.add(event);
