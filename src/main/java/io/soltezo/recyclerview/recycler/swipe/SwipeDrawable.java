@@ -25,7 +25,6 @@ public class SwipeDrawable extends Drawable {
     public Interpolator alphaInterpolator;
     public boolean canReverse = false;
     public boolean canStart = true;
-    public final AnimatorSet animatorSet;
     public Paint backgroundPaint;
 
     public SwipeDrawable(int color, int radius) {
@@ -35,11 +34,10 @@ public class SwipeDrawable extends Drawable {
         this.fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         this.fillPaint.setStyle(Paint.Style.FILL);
         this.fillPaint.setColor(color);
-        this.animatorSet = new AnimatorSet();
     }
 
     /**
-     * Only this constructor creates backgroundPaint, so draw() relies on it having been used.
+     * Only this constructor creates backgroundPaint; without it draw() skips the background.
      */
     public SwipeDrawable(int backgroundColor, int color, int radius, long duration){
         this(color, radius);
@@ -65,7 +63,8 @@ public class SwipeDrawable extends Drawable {
     @Override
     public void draw(@NonNull Canvas canvas) {
         Rect bounds = getBounds();
-        canvas.drawRect(bounds.left, bounds.top, bounds.right, bounds.bottom, backgroundPaint);
+        if (backgroundPaint != null)
+            canvas.drawRect(bounds.left, bounds.top, bounds.right, bounds.bottom, backgroundPaint);
         // Clipping keeps the growing circle inside the revealed strip; the background is drawn
         // before the clip, with the same bounds.
         canvas.clipRect(bounds.left , bounds.top , bounds.right , bounds.bottom );
@@ -120,10 +119,10 @@ public class SwipeDrawable extends Drawable {
      * Returns to the start state: no circle, and the next startAnimation call is accepted.
      */
     public void restore() {
-        waveScale = 0;
         if (animator != null && animator.isRunning()) {
             animator.end();
         }
+        waveScale = 0;
         canStart = true;
         canReverse = false;
     }
@@ -167,12 +166,13 @@ public class SwipeDrawable extends Drawable {
     }
 
     /**
-     * The same AnimatorSet instance is reused on every call, and playTogether replaces its
-     * children.
+     * A new AnimatorSet is built on every call, and a still running previous animator is
+     * cancelled.
      */
     public final AnimatorSet createAnimator(boolean reverse) {
         ObjectAnimator waveAnimator;
         ObjectAnimator alphaAnimator;
+        if (animator != null && animator.isRunning()) animator.cancel();
         if (reverse) {
             // Reverse shrinks the circle from 1 to 0 while the alpha value runs back up from 0 to
             // 255.
@@ -186,7 +186,8 @@ public class SwipeDrawable extends Drawable {
         if (waveInterpolator != null) waveAnimator.setInterpolator(waveInterpolator);
         alphaAnimator.setDuration(duration);
         if (alphaInterpolator != null) alphaAnimator.setInterpolator(alphaInterpolator);
-        animatorSet.playTogether(waveAnimator, alphaAnimator);
-        return animatorSet;
+        AnimatorSet set = new AnimatorSet();
+        set.playTogether(waveAnimator, alphaAnimator);
+        return set;
     }
 }
