@@ -142,21 +142,28 @@ public class Background extends AndroidNonvisibleComponent implements Component 
     @SimpleFunction()
     public void SetTintColor(Object color) {
         Drawable gd = getDrawable();
-        // Throws if the last view has no background.
-        gd.setTint(DefaultUtils.parseColor(color));
+        if (gd != null) gd.setTint(DefaultUtils.parseColor(color));
     }
 
     @SimpleFunction()
     public void SetColors(YailList colors) {
         Drawable gd = getDrawable();
-        ((GradientDrawable) gd).setColors(DefaultUtils.parseColors(colors));
+        asGradient(gd).setColors(DefaultUtils.parseColors(colors));
     }
 
     @SimpleFunction()
     public void SetStroke(int border, Object c) {
         Drawable gd = getDrawable();
         int color = DefaultUtils.parseColor(c);
-        ((GradientDrawable) gd).setStroke(border, color);
+        asGradient(gd).setStroke(border, color);
+    }
+
+    private static GradientDrawable asGradient(Drawable d) {
+        if (d instanceof GradientDrawable) return (GradientDrawable) d;
+        GradientDrawable g = new GradientDrawable();
+        if (d instanceof ColorDrawable) g.setColor(((ColorDrawable) d).getColor());
+        Global.getLastView(View.class).setBackground(g);
+        return g;
     }
 
     @SimpleFunction()

@@ -1,9 +1,12 @@
 package io.soltezo.recyclerview;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
 import android.os.SystemClock;
 import android.view.Gravity;
 import android.view.MotionEvent;
@@ -22,6 +25,7 @@ import gnu.mapping.SimpleSymbol;
 
 import io.soltezo.recyclerview.recycler.adapter.ListAdapter;
 import io.soltezo.snap.Snap;
+import io.soltezo.widgets.Background;
 import io.soltezo.widgets.ZButton;
 import io.soltezo.widgets.ZCard;
 import io.soltezo.widgets.ZImage;
@@ -199,12 +203,15 @@ public class RecyclerExtensionTest {
         screen.Label1.SetText("Changed");
         screen.Label1.SetMaxLines(2);
         screen.Label1.SetTextAlign(screen.Label1.AlignEnd());
+        // a view without a background gets the gradient
+        new Background(screen).SetColors(YailList.makeList(Arrays.asList("#FF0000", "#0000FF")));
         screen.List1.SyncWidget("icon", row(1));
         screen.Image1.SetScaleType(screen.Image1.CenterInside());
         TextView title = (TextView) row(1).findView("title");
         assertEquals("Changed", title.getText().toString());
         assertEquals(2, title.getMaxLines());
         assertEquals(Gravity.RIGHT, title.getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK);
+        assertArrayEquals(new int[] {Color.RED, Color.BLUE}, ((GradientDrawable) title.getBackground()).getColors());
         assertEquals(ImageView.ScaleType.CENTER_INSIDE, ((ImageView) row(1).findView("icon")).getScaleType());
     }
 
