@@ -16,7 +16,7 @@ import java.io.ObjectStreamException;
 public class DefaultUtils {
 
     /**
-     * Accepts String, Kawa DFloNum, Float, or anything parseInt handles; null gives null.
+     * Accepts String, Kawa DFloNum, any other Number, or anything parseInt handles; null gives null.
      */
     public static Float parseFloat(Object val) {
 
@@ -30,10 +30,11 @@ public class DefaultUtils {
             return ((DFloNum) val).floatValue();
         } else if (val instanceof Float) {
             return (Float) val;
+        } else if (val instanceof Number) {
+            return ((Number) val).floatValue();
         } else {
             // For other types this call goes to parseInt, whose fallback calls parseFloat again; a
-            // type neither method recognises, such as Double, keeps recursing until the stack
-            // overflows.
+            // type neither method recognises keeps recursing until the stack overflows.
             return (float) parseInt(val);
         }
 
@@ -103,7 +104,7 @@ public class DefaultUtils {
         } else if(object instanceof SimpleSymbol) {
             try {
                 color = (int) ((SimpleSymbol) object).readResolve();
-            } catch (ObjectStreamException e) {
+            } catch (ObjectStreamException | ClassCastException e) {
                 color = 0;
             }
         } else {
