@@ -1,7 +1,5 @@
 package io.soltezo.widgets.utils;
 
-import _COROUTINE.StringUtils;
-
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -11,6 +9,9 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.util.ArrayMap;
 import android.view.View;
+
+import java.util.HashSet;
+import java.util.Set;
 
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.RequestCreator;
@@ -26,6 +27,8 @@ import io.soltezo.widgets.view.Image;
 public class Images {
 
     public static ArrayMap<String, Drawable> placeholders;
+
+    private static final Set<Target> backgroundTargets = new HashSet<>();
 
     public static void init() {
 
@@ -75,29 +78,34 @@ public class Images {
 
     public static void loadBackground(String url, View view) {
         url = MediaUtils.getFilePath(url);
+        Target target = new Target() {
+            @Override
+            public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom from) {
+                backgroundTargets.remove(this);
+                view.setBackground(new BitmapDrawable(view.getResources(), bitmap));
+            }
+
+            @Override
+            public void onBitmapFailed(Drawable errorDrawable) {
+                backgroundTargets.remove(this);
+            }
+
+            @Override
+            public void onPrepareLoad(Drawable placeHolderDrawable) {}
+        };
+        // Picasso holds a Target only weakly, so it is kept here until the load ends.
+        backgroundTargets.add(target);
         Picasso.with(view.getContext().getApplicationContext())
                 .load(url)
-                .into(new Target() {
-                    @Override
-                    public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom from) {
-                        view.setBackground(new BitmapDrawable(view.getResources(), bitmap));
-                    }
-
-                    @Override
-                    public void onBitmapFailed(Drawable errorDrawable) {}
-
-                    @Override
-                    public void onPrepareLoad(Drawable placeHolderDrawable) {}
-                });
+                .into(target);
     }
 
     /**
-     * Optional downscale by scaleRatio followed by rounded-corner clipping. The cache key is only
-     * known after transform runs.
+     * Optional downscale by scaleRatio followed by rounded-corner clipping. The cache key is
+     * derived from the scale ratio and radius.
      */
     public static class PicassoTransform implements Transformation {
 
-        public String cacheKey = "";
         public final Image image;
 
         public PicassoTransform(Image image) {
@@ -124,8 +132,6 @@ public class Images {
                 newHeight = source.getHeight();
             }
 
-            cacheKey = StringUtils.concatWithInts(newWidth, newHeight, "transform", "x");
-
             if(this.image.getImageRadius() > 0) {
                 Bitmap mutableBitmap = Bitmap.createBitmap(newWidth, newHeight, source.getConfig());
                 Canvas canvas = new Canvas(mutableBitmap);
@@ -139,9 +145,6 @@ public class Images {
                 if(mutableBitmap != source) {
                     source.recycle();
                 }
-                // The radius is appended so the same image size at different radii gets separate
-                // cache entries.
-                cacheKey = cacheKey + "x" + image.getImageRadius();
                 return mutableBitmap;
             }
 
@@ -151,7 +154,7 @@ public class Images {
 
         @Override
         public String key() {
-            return cacheKey;
+            return "transform" + image.getScaleRatio() + "x" + image.getImageRadius();
         }
 
     }
