@@ -6,8 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.pm.ActivityInfo;
 import android.os.Looper;
 import android.view.View;
+import android.webkit.WebChromeClient;
 
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
@@ -72,6 +74,17 @@ public class YoutubeEmbedPlayerTest {
         assertEquals(View.VISIBLE, player.webView.getVisibility());
         assertEquals(Arrays.asList("OnLoading[]", "OnLoaded[]"), form.events);
         assertTrue(web.getLastEvaluatedJavascript().contains("Android.onPlayingStatus(current,duration,progress)"));
+    }
+
+    @Test
+    public void fullScreenTurnsTheScreenAndLeavingRestoresItsOrientation() {
+        int before = form.getRequestedOrientation();
+        WebChromeClient chrome = shadowOf(player.webView).getWebChromeClient();
+        chrome.onShowCustomView(new View(form), () -> { });
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, form.getRequestedOrientation());
+        chrome.onHideCustomView();
+        assertEquals(before, form.getRequestedOrientation());
+        assertEquals(Arrays.asList("OnFullScreen[]", "OnExitFullScreen[]"), form.events);
     }
 
     @Test

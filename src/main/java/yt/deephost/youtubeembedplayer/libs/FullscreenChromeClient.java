@@ -33,7 +33,7 @@ final class FullscreenChromeClient extends WebChromeClient {
     ) {
         this.config = config;
         this.callbacks = callbacks;
-        originalOrientation = config.getActivity().getResources().getConfiguration().orientation;
+        originalOrientation = config.getContext().getRequestedOrientation();
     }
 
     @Override
