@@ -154,7 +154,7 @@ public class GeneralUtilKt {
     public static void putAllPairs(Map map, Pair2[] pairArr) {
         Preconditions.checkParameterNotNull(map, "<this>");
         Preconditions.checkParameterNotNull(pairArr, "pairs");
-        for (int i = 0; i < 4; i++) {
+        for (int i = 0; i < pairArr.length; i++) {
             Pair2 pair2 = pairArr[i];
             map.put(pair2.first, pair2.second);
         }
