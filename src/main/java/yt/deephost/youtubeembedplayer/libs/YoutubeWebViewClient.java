@@ -70,6 +70,10 @@ final class YoutubeWebViewClient extends WebViewClient {
 		// Stays hidden until onPageFinished.
 		view.setVisibility(View.INVISIBLE);
 		listener.OnLoading();
+		PopupRemover previous = this.player.popupRemover;
+		if(previous!=null && previous.handler!=null) {
+			previous.handler.removeCallbacks(previous);
+		}
 		Handler handler = new Handler(Looper.getMainLooper());
 		PopupRemover runner = new PopupRemover();
 		YoutubePlayerState player = this.player;
