@@ -10,8 +10,6 @@ import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
 
-import java.util.Locale;
-
 import kawa.standard.Scheme;
 
 /**
@@ -1829,16 +1827,8 @@ public class scase_captcha extends Form {
     }
 
     public Object Media3_downloadedPlay$OnProgressUpdate(Object position, Object bufferedPosition, Object duration) throws Throwable {
-        runtime.setAndCoerceProperty$Ex(currentTimeLabel, textProperty, formatPlayTime(position), textType);
-        return runtime.setAndCoerceProperty$Ex(durationLabel, textProperty, formatPlayTime(duration), textType);
-    }
-
-    private static String formatPlayTime(Object millis) {
-        long s = ((Number) millis).longValue() / 1000;
-        if (s >= 3600) {
-            return String.format(Locale.ROOT, "%d:%02d:%02d", s / 3600, s / 60 % 60, s % 60);
-        }
-        return String.format(Locale.ROOT, "%02d:%02d", s / 60, s % 60);
+        runtime.setAndCoerceProperty$Ex(currentTimeLabel, textProperty, scase_player.formatPlayTime(position), textType);
+        return runtime.setAndCoerceProperty$Ex(durationLabel, textProperty, scase_player.formatPlayTime(duration), textType);
     }
 
     public Object Clock_avoid_unwantedActions$Timer() throws Throwable {

@@ -1085,7 +1085,8 @@ public class scase_player extends Form {
         return runtime.setAndCoerceProperty$Ex(durationLabel, textProperty, formatPlayTime(duration), textType);
     }
 
-    private static String formatPlayTime(Object millis) {
+    /** A play time in milliseconds as mm:ss, or h:mm:ss from an hour on (scase_captcha shows it too). */
+    static String formatPlayTime(Object millis) {
         long s = ((Number) millis).longValue() / 1000;
         if (s >= 3600) {
             return String.format(Locale.ROOT, "%d:%02d:%02d", s / 3600, s / 60 % 60, s % 60);
