@@ -101,7 +101,7 @@ final class FullscreenChromeClient extends WebChromeClient {
         config.getContext().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
         customViewCallback = callback;
         ((FrameLayout) config.getContext().getWindow().getDecorView())
-            .addView(customView, new FrameLayout.LayoutParams(-1, -1));
+            .addView(customView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         config.getContext().getWindow().getDecorView().setSystemUiVisibility(3846);
         callbacks.OnFullScreen();
     }
