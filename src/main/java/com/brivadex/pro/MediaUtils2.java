@@ -263,7 +263,8 @@ public class MediaUtils2 {
             aZ trackGroup = (aZ) it.next();
             // Track type 1 = audio
             if (trackGroup.a() == 1) {
-                // Each matching group builds and applies its own parameters.
+                // Each matching group builds and applies its own parameters; a selection ends at
+                // the group that holds the track.
                 androidx.media3.exoplayer.j.k builder = stb.a_9();
                 // Index 0 clears the override, otherwise track (index - 1) is selected
                 if (trackIndex == 0) {
@@ -278,10 +279,11 @@ public class MediaUtils2 {
                     List<Integer> list = Collections.singletonList(index);
                     builder.b(1,false);
                     builder.a(new aS(trackGroup.a_5(),list));
-                    stb.a(builder.a());
-                    return;
                 }
                 stb.a(builder.a());
+                if (trackIndex != 0) {
+                    return;
+                }
             }
         }
     }
