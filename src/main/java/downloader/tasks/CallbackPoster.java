@@ -9,8 +9,8 @@ import java.io.FileReader;
 import java.io.IOException;
 
 /**
- * Runs one callback chosen by eventType; codes 0, 1, 7, 8 and 9 forward text as is, 2 to 5 prefix
- * a message, and any unknown code reaches OnError.
+ * Runs one callback chosen by eventType; codes 0, 1, 7, 8, 9 and 11 forward text as is, 2 to 5
+ * prefix a message, and any unknown code reaches OnError.
  */
 public final class CallbackPoster implements Runnable {
 
@@ -92,6 +92,9 @@ public final class CallbackPoster implements Runnable {
                 break;
             case 9:
                 this.downloader.FileAppended(this.text);
+                break;
+            case 11:
+                this.downloader.FileMoved(this.text);
                 break;
             // Code 10, posted by the append path on failure, arrives here and reaches OnError.
             default:

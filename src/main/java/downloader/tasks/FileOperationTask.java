@@ -151,13 +151,7 @@ public final class FileOperationTask implements Runnable {
                             final boolean moved = sourceFile.renameTo(targetFile);
 
                             if (moved) {
-                                // FileMoved is posted through runOnUiThread like the other results.
-                                moveActivity.runOnUiThread(new Runnable() {
-                                    @Override
-                                    public void run() {
-                                        FileOperationTask.this.downloader.FileMoved(FileOperationTask.this.target);
-                                    }
-                                });
+                                moveActivity.runOnUiThread(new CallbackPoster(this.downloader, this.target, 11));
                             } else {
                                 moveActivity.runOnUiThread(new FileOperationTask(this.downloader, this.source, this.target, 0));
                             }
