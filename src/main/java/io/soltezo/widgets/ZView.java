@@ -178,7 +178,7 @@ public class ZView extends AndroidNonvisibleComponent implements Component {
 
     @SimpleFunction
     public void SetVisible(int visible) {
-        // Expects one of the Visible, Invisible or Gone constants. The int goes straight to
+        // Expects one of the VisibleConstant, Invisible or Gone constants. The int goes straight to
         // setVisibility.
         Global.getLastView(View.class).setVisibility(visible);
     }
@@ -201,7 +201,7 @@ public class ZView extends AndroidNonvisibleComponent implements Component {
 
     //constants
     @SimpleProperty
-    public int Visible() {
+    public int VisibleConstant() {
         // These return Android's View visibility flags for use with SetVisible.
         return View.VISIBLE;
     }
