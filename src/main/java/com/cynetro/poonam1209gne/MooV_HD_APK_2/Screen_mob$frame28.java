@@ -6,14 +6,15 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
+import gnu.mapping.Values;
 import gnu.math.IntNum;
 
 import kawa.lang.Continuation;
 import kawa.lib.strings;
 
 /**
- * Closure frame for one element callback; $k is the continuation that this callback always resumes
- * when it finishes.
+ * Closure frame for one element callback; $k is the continuation that the callback resumes when a
+ * matching element is found.
  */
 public class Screen_mob$frame28 extends ModuleBody {
     public Continuation $k;
@@ -109,10 +110,11 @@ public class Screen_mob$frame28 extends ModuleBody {
                     }
                 }
             }
+            // As in frame27, a matching y resumes the continuation with false, whether or not a
+            // number was stored; a non-matching y returns no value, so the caller keeps going.
+            return this.$k.apply1(falseValue);
         }
-        // Unlike frame27, every y resumes the continuation with false, including one that does not
-        // match.
-        return this.$k.apply1(falseValue);
+        return Values.empty;
     }
 
     @Override

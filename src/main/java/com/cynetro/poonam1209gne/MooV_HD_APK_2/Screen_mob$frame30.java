@@ -6,13 +6,14 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
+import gnu.mapping.Values;
 import gnu.math.IntNum;
 
 import kawa.lang.Continuation;
 import kawa.lib.strings;
 
 /**
- * Closure frame with the same logic as frame28 under selector 38; $k is always resumed at the end.
+ * Closure frame with the same logic as frame28 under selector 38; $k resumes when a match is found.
  */
 public class Screen_mob$frame30 extends ModuleBody {
     public Continuation $k;
@@ -104,9 +105,10 @@ public class Screen_mob$frame30 extends ModuleBody {
                     }
                 }
             }
+            // A matching y resumes the continuation with false, whether or not it stored a number.
+            return this.$k.apply1(falseValue);
         }
-        // Every y resumes the continuation with false, whether or not it matched.
-        return this.$k.apply1(falseValue);
+        return Values.empty;
     }
 
     @Override
